@@ -1,0 +1,6 @@
+package com.ixsafen.vision.comicbookcreator;
+
+import androidx.core.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider {
+}
