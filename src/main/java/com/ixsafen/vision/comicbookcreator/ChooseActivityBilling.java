@@ -54,6 +54,10 @@ public class ChooseActivityBilling extends Activity {
         textView.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + str));
     }
 
+    public static void changeTypeFace(Context context, TextView textView) {
+        changeTypeFace(context, textView, "Razing.ttf");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,4 @@
+package com.ixsafen.vision.comicbookcreator;
+
+public class FilterFrameActivityCollageTextImprove extends FilterFrameActivityTextImprove {
+}
