@@ -131,7 +131,7 @@ public class FilterFrameActivityTextImprove extends Activity {
     private int lastStep = -1;
     private ImageView imgFrame;
     private File mediaF;
-    private boolean isProVersion = false;
+    boolean isProVersion = false;
     EffectsListAdapter adapterEffectos;
     List<EffectContainer> listaEffectos;
     List<EffectContainer> listaMasks;
@@ -213,7 +213,7 @@ public class FilterFrameActivityTextImprove extends Activity {
             contrastFilter = ImageHelper.updateSat(contrastFilter, saturationValue);
 
         }
-        imgPlaceholder.setImageBitmap(contrastFilter);
+        showImage(contrastFilter);
 
     }
 
@@ -298,9 +298,10 @@ public class FilterFrameActivityTextImprove extends Activity {
     /**
      * Reads the image from the content URI in the "path" extra. Any failure, including a missing
      * extra, shows a message and finishes. mImageWidth and mImageHeight are cached here, and every
-     * full-size effect relies on them matching originalImage.
+     * full-size effect relies on them matching originalImage. The other editors load their own
+     * images here.
      */
-    private void loadInitialImage() {
+    protected void loadInitialImage() {
 
         Bundle b = getIntent().getExtras();
         Uri path = Uri.parse(b.getString("path"));
@@ -605,13 +606,23 @@ public class FilterFrameActivityTextImprove extends Activity {
     }
 
     /**
-     * Makes the cropped image the editor's image. Its sizes and the effect caches follow it, and
-     * the effect and tone settings start again from it.
+     * Makes the cropped image the editor's image and shows it.
      */
     protected void setCroppedImage(Bitmap cropped) {
-        originalImage = cropped;
-        mImageWidth = cropped.getWidth();
-        mImageHeight = cropped.getHeight();
+        editImage(cropped);
+        showImage(originalImage);
+        resetEffects();
+        resetSeekbar();
+    }
+
+    /**
+     * Makes image the one the effects and tone bars work on, without showing it. Its sizes and the
+     * effect caches follow it, and the effect and tone settings start again from it.
+     */
+    protected void editImage(Bitmap image) {
+        originalImage = image;
+        mImageWidth = image.getWidth();
+        mImageHeight = image.getHeight();
         byteArray = null;
         toonImage = null;
         halftoneImage = null;
@@ -620,9 +631,14 @@ public class FilterFrameActivityTextImprove extends Activity {
         contrastValue = 1;
         brightValue = 0;
         saturationValue = 1;
-        imgPlaceholder.setImageBitmap(originalImage);
-        resetEffects();
-        resetSeekbar();
+    }
+
+    /**
+     * Shows what the crop, an effect or the tone bars made of the edited image: here, as the page's
+     * picture.
+     */
+    protected void showImage(Bitmap image) {
+        imgPlaceholder.setImageBitmap(image);
     }
 
     /**
@@ -747,16 +763,24 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     private Bitmap applyFrame() {
 
-        Bitmap result = Bitmap.createBitmap(originalImage.getWidth(), originalImage.getHeight(), originalImage.getConfig());
+        Bitmap result = createFrameBitmap();
         Canvas canvas = new Canvas(result);
         Bitmap frame = BitmapFactory.decodeResource(getResources(), currentFrame.getThumbnail());
-        Bitmap frame3 = Bitmap.createScaledBitmap(frame, originalImage.getWidth(), originalImage.getHeight(), false);
+        Bitmap frame3 = Bitmap.createScaledBitmap(frame, result.getWidth(), result.getHeight(), false);
         canvas.drawBitmap(frame3, 0, 0, null);
         // The intermediate bitmaps are recycled after drawing; only result is kept.
         frame.recycle();
         frame3.recycle();
         return result;
 
+    }
+
+    /**
+     * A blank bitmap the size of the picture that frames are drawn over: the image here. An editor
+     * whose picture is a page of photos gives one the size of the page.
+     */
+    protected Bitmap createFrameBitmap() {
+        return Bitmap.createBitmap(originalImage.getWidth(), originalImage.getHeight(), originalImage.getConfig());
     }
 
     private void resetEffects() {
@@ -856,10 +880,10 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     private void addFrameFromDensity(int resID) {
 
-        Bitmap b = Bitmap.createBitmap(originalImage.getWidth(), originalImage.getHeight(), originalImage.getConfig());
+        Bitmap b = createFrameBitmap();
         Canvas canvas = new Canvas(b);
         Bitmap decodedFrame = BitmapFactory.decodeResource(getResources(), resID);
-        Bitmap bitmapFrame = Bitmap.createScaledBitmap(decodedFrame, originalImage.getWidth(), originalImage.getHeight(), false);
+        Bitmap bitmapFrame = Bitmap.createScaledBitmap(decodedFrame, b.getWidth(), b.getHeight(), false);
 
         Paint paint = new Paint();
         paint.setColorFilter(new PorterDuffColorFilter(colorFrame, PorterDuff.Mode.SRC_IN));
@@ -869,7 +893,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         imgFrame.setImageBitmap(b);
     }
 
-    private void initializeDensity() {
+    void initializeDensity() {
         mSeekBarForDensity = findViewById(R.id.seekBarForDensity);
         mSeekBarForDensity.setProgress(DEFAULT_THICKNESS);
         mSeekBarForDensity.setMax(100);
@@ -917,7 +941,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                         .setPositiveButton(FilterFrameActivityTextImprove.this.getResources().getString(R.string.apply), new ColorPickerClickListener() {
                             @Override
                             public void onClick(DialogInterface d, int lastSelectedColor, Integer[] allColors) {
-                                imgPlaceholder.setBackgroundColor(lastSelectedColor);
+                                changeFrameColor(lastSelectedColor);
 
                             }
                         })
@@ -928,9 +952,16 @@ public class FilterFrameActivityTextImprove extends Activity {
 
     }
 
-    private void changeFrameThickNess(int progress) {
+    void changeFrameThickNess(int progress) {
         imgPlaceholder.setPadding(progress, progress, progress, progress);
 
+    }
+
+    /**
+     * The colour picked beside the thickness bar: the picture's background here.
+     */
+    protected void changeFrameColor(int color) {
+        imgPlaceholder.setBackgroundColor(color);
     }
 
     /**
@@ -938,7 +969,7 @@ public class FilterFrameActivityTextImprove extends Activity {
      * thread. Every case writes filteredBitmap, and the result is shown from a runnable posted
      * back to the view.
      */
-    private void initializeEffects() {
+    void initializeEffects() {
 
 
         listaEffectos = generateMainElements();
@@ -1222,9 +1253,9 @@ public class FilterFrameActivityTextImprove extends Activity {
 
                                     // A null result means no filter, so the original is shown.
                                     if (filteredBitmap == null) {
-                                        imgPlaceholder.setImageBitmap(originalImage);
+                                        showImage(originalImage);
                                     } else {
-                                        imgPlaceholder.setImageBitmap(filteredBitmap);
+                                        showImage(filteredBitmap);
                                     }
                                     imgPlaceholder.invalidate();
                                     closeSpinner();
@@ -1366,7 +1397,7 @@ public class FilterFrameActivityTextImprove extends Activity {
     /**
      * Full-size cartoon of originalImage, built once by the first effect that needs it.
      */
-    private Bitmap toonImage = null;
+    Bitmap toonImage = null;
 
     /**
      * Builds the full-size halftone once per activity. The image is halved, filtered with dot
@@ -1390,7 +1421,7 @@ public class FilterFrameActivityTextImprove extends Activity {
     /**
      * Full-size halftone, built once by generateHalftone().
      */
-    private Bitmap halftoneImage;
+    Bitmap halftoneImage;
 
 
     /**
@@ -2208,7 +2239,7 @@ public class FilterFrameActivityTextImprove extends Activity {
      * Renders the composed picture: image, frame, clip art and texts. The whole container is
      * drawn, then cropped to the image area.
      */
-    private Bitmap generateFinal3() {
+    Bitmap generateFinal3() {
 
         // Deactivating first keeps selection borders out of the render.
         discardActiveElements();

@@ -3,6 +3,8 @@ package com.ixsafen.vision.comicbookcreator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,10 +13,14 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 
+import com.flask.colorpicker.ColorPickerView;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -35,10 +41,10 @@ final class EditorTestSupport {
     static File photoFile(String name, int w, int h) throws IOException {
         Bitmap photo = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(photo);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint paint = new Paint();
         for (int y = 0; y < h; y++) {
             paint.setColor(Color.rgb(40 + 180 * y / h, 120, 220 - 180 * y / h));
-            canvas.drawLine(0, y, w, y, paint);
+            canvas.drawRect(0, y, w, y + 1, paint);
         }
         paint.setColor(Color.rgb(30, 30, 40));
         canvas.drawRect(w / 8f, h / 8f, w / 2f, h / 2f, paint);
@@ -89,6 +95,33 @@ final class EditorTestSupport {
             Thread.sleep(10);
         }
         throw new AssertionError("the editor's work did not end");
+    }
+
+    /**
+     * In the colour picker now open, taps the first swatch (red) and presses the positive button.
+     */
+    static void pickRed() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup picker = find(dialog.getWindow().getDecorView(), ColorPickerView.class);
+        ((ViewGroup) picker.getChildAt(1)).getChildAt(0).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of a class in a view tree, or null. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps a view of the activity and runs what the tap posts. */

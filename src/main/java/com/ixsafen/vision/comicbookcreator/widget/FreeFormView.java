@@ -22,6 +22,7 @@ public class FreeFormView extends View {
     private final List<ImageEntity> photos = new ArrayList<>();
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ImageEntity touched;
+    private Runnable onActiveChanged;
     private float lastX, lastY;
     private float startDistance, startRotation, startScale, startAngle;
 
@@ -58,6 +59,13 @@ public class FreeFormView extends View {
         }
     }
 
+    /**
+     * Runs when a touch makes another photo the active one.
+     */
+    public void setOnActiveChanged(Runnable listener) {
+        onActiveChanged = listener;
+    }
+
     public ImageEntity getActive() {
         return photos.isEmpty() ? null : photos.get(photos.size() - 1);
     }
@@ -81,18 +89,14 @@ public class FreeFormView extends View {
         invalidate();
     }
 
-    public void setBorder(float width, int color) {
+    public void setBorderWidth(float width) {
         borderPaint.setStrokeWidth(width);
-        borderPaint.setColor(color);
         invalidate();
     }
 
-    public float getBorderWidth() {
-        return borderPaint.getStrokeWidth();
-    }
-
-    public int getBorderColor() {
-        return borderPaint.getColor();
+    public void setBorderColor(int color) {
+        borderPaint.setColor(color);
+        invalidate();
     }
 
     @Override
@@ -121,6 +125,9 @@ public class FreeFormView extends View {
                         touched = photos.remove(i);
                         photos.add(touched);
                         invalidate();
+                        if (i < photos.size() - 1 && onActiveChanged != null) {
+                            onActiveChanged.run();
+                        }
                         break;
                     }
                 }
