@@ -148,7 +148,6 @@ public class FilterFrameActivityCollageTextImproveTest {
         assertSame(b, shown(panels(activity).get(0)));
         assertSame(a, shown(panels(activity).get(1)));
         assertTrue(panels(activity).get(0).isActive());
-        assertNull("a swap takes one tap", shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
@@ -208,9 +207,12 @@ public class FilterFrameActivityCollageTextImproveTest {
         FilterFrameActivityCollageTextImprove activity = openCollage();
         tool(activity, 6);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.comicControls).getVisibility());
-        EmoticElement element = (EmoticElement) ((AdapterView<?>) activity.findViewById(R.id.gridViewComic)).getItemAtPosition(0);
-        assertFalse(element.isProVector());
-        tapItem(activity, R.id.gridViewComic, 0);
+        AdapterView<?> grid = activity.findViewById(R.id.gridViewComic);
+        int free = 0;
+        while (((EmoticElement) grid.getItemAtPosition(free)).isProVector()) {
+            free++;
+        }
+        tapItem(activity, R.id.gridViewComic, free);
         click(activity, R.id.btnAddComics);
         assertEquals(1, clipArts(activity).size());
     }

@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
 
 /** The free-form editor's jobs, each reached from the menu's picker with made photos. */
 @RunWith(RobolectricTestRunner.class)
@@ -326,7 +327,9 @@ public class FilterFrameActivityFreeFormTest {
         Uri sent = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", sent.getScheme());
         assertEquals(EditorTestSupport.AUTHORITY, sent.getAuthority());
-        assertNotNull(BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(sent)));
+        try (InputStream png = activity.getContentResolver().openInputStream(sent)) {
+            assertNotNull(BitmapFactory.decodeStream(png));
+        }
     }
 
     @Test
