@@ -1,5 +1,9 @@
 package com.ixsafen.vision.comicbookcreator;
 
+import static com.ixsafen.vision.comicbookcreator.FilterFrameActivityCollageTextImprove.enhance;
+import static com.ixsafen.vision.comicbookcreator.FilterFrameActivityCollageTextImprove.getEnhanceProgress;
+import static com.ixsafen.vision.comicbookcreator.FilterFrameActivityCollageTextImprove.setEnhanceProgress;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -11,6 +15,8 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ListAdapter;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
@@ -23,6 +29,7 @@ import com.ixsafen.vision.comicbookcreator.domain.CustomShader;
 import com.ixsafen.vision.comicbookcreator.domain.EffectContainer;
 import com.ixsafen.vision.comicbookcreator.lists.ListGenerator;
 import com.ixsafen.vision.comicbookcreator.stackcode.ImageHelper;
+import com.ixsafen.vision.comicbookcreator.widget.CollageView;
 import com.ixsafen.vision.comicbookcreator.widget.FreeFormView;
 import com.ixsafen.vision.comicbookcreator.widget.HorizontialListView;
 import com.ixsafen.vision.comicbookcreator.widget.ImageEntity;
@@ -35,7 +42,7 @@ import java.util.Map;
 
 /**
  * Free-form page: the photos chosen in the picker ("mylist") lie on one page, where touch moves,
- * scales and rotates each of them. The single-page editor's panels work here as well: crop,
+ * scales and rotates each of them. The single-page editor's tools work here as well: crop,
  * filters and enhance on the active photo; vectors, texts, frames and emojis, save and share on
  * the whole page.
  */
@@ -46,51 +53,79 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
     private FreeFormView page;
     private RelativeLayout pageArea;
     /**
-     * Each photo as it was loaded or last cropped: the image the effects start from.
+     * Each photo's editing state, kept as the collage keeps a panel's: its image as loaded or last
+     * cropped (what effects start from), the filtered one and the enhance values.
      */
-    private final Map<ImageEntity, Bitmap> originals = new HashMap<>();
-    private View[] ownPanels;
+    private final Map<ImageEntity, CollageView> photos = new HashMap<>();
+    private View aspectPanel;
+    private View backgroundPanel;
+    private View enhancePanel;
+    private SeekBar enhanceBar;
+    /**
+     * The enhance entry the bar sets: 0 none, 1 brightness, 2 contrast, 3 saturation, 4 hue.
+     */
+    private int enhanceMode;
+    /**
+     * The image the effect strip's previews were made from.
+     */
+    private Bitmap effectsMadeFor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewGroup screen = (ViewGroup) pageArea.getParent();
-        screen.addView(getLayoutInflater().inflate(R.layout.free_form_tools, screen, false),
-                screen.indexOfChild(findViewById(R.id.spinnerElement)));
+        ViewGroup tools = (ViewGroup) getLayoutInflater().inflate(R.layout.free_form_tools, screen, false);
+        screen.addView(tools, screen.indexOfChild(findViewById(R.id.spinnerElement)));
+        // The collage editor's enhance panel serves here too.
+        enhancePanel = getLayoutInflater().inflate(R.layout.collage_tools, tools, false).findViewById(R.id.enhanceControls);
+        ((ViewGroup) enhancePanel.getParent()).removeView(enhancePanel);
+        tools.addView(enhancePanel);
+        aspectPanel = findViewById(R.id.listViewAspect);
+        backgroundPanel = findViewById(R.id.backgroundControls);
         // The single-page tabs give way to this editor's strip; save and share stay.
         for (int tab : new int[]{R.id.linearEffects, R.id.linearShapes, R.id.linearCropFoot, R.id.linearTexts,
                 R.id.linearEmojis, R.id.linearComics, R.id.linearSettings}) {
             findViewById(tab).setVisibility(View.GONE);
         }
-        ownPanels = new View[]{findViewById(R.id.listViewAspect), findViewById(R.id.backgroundControls),
-                findViewById(R.id.borderControls)};
 
-        HorizontialListView footer = findViewById(R.id.listViewFooterFreeForm);
-        footer.setAdapter(new EffectsListFooter(ListGenerator.generarListaFooterFreeForm(), this));
-        footer.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        AdapterView.OnItemClickListener onEntry = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                openTool(((EffectContainer) parent.getItemAtPosition(position)).getEffectId());
+                EffectContainer entry = (EffectContainer) parent.getItemAtPosition(position);
+                if (parent.getId() == R.id.listViewFooterFreeForm) {
+                    openTool(entry.getEffectId());
+                    return;
+                }
+                for (int i = 0; i < parent.getCount(); i++) {
+                    ((EffectContainer) parent.getItemAtPosition(i)).setSelected(i == position);
+                }
+                ((BaseAdapter) parent.getAdapter()).notifyDataSetChanged();
+                if (parent.getId() == R.id.listViewAspect) {
+                    setAspect(getString(entry.getLabel()));
+                } else {
+                    chooseEnhance(entry.getEffectId());
+                }
             }
-        });
-        initializeAspect();
-        initializeColors(R.id.listViewBackgroundColors, false);
-        initializeColors(R.id.listViewBorderColors, true);
-        final List<CustomShader> shaders = ListGenerator.generarListaShaders();
-        HorizontialListView shaderList = findViewById(R.id.listViewBackgroundShaders);
-        shaderList.setAdapter(new GradientColorsListAdapter(shaders, this));
-        shaderList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CustomShader shader = shaders.get(position);
-                pageArea.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
-                        new int[]{shader.getColorA(), shader.getColorB()}));
-            }
-        });
-        ((SeekBar) findViewById(R.id.seekBarBorder)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        };
+        fillStrip(R.id.listViewFooterFreeForm, new EffectsListFooter(ListGenerator.generarListaFooterFreeForm(), this), onEntry);
+        fillStrip(R.id.listViewAspect, new EffectsListAdapterCrop(ListGenerator.generarListaAspectRatio(), this), onEntry);
+        fillStrip(R.id.listViewEnhance, new EffectsListAdapterCrop(ListGenerator.generarListaEnhancer(), this), onEntry);
+
+        effectsMadeFor = active().getOriginalImage();
+        initializeColors();
+        // The single page's unused thickness bar and colour button set the photos' borders.
+        initializeDensity();
+        page.setBorderWidth(mSeekBarForDensity.getProgress());
+        enhanceBar = findViewById(R.id.seekEnhance);
+        enhanceBar.setEnabled(false);
+        enhanceBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                page.setBorderWidth(progress);
+                if (enhanceMode != 0 && progress != getEnhanceProgress(active(), enhanceMode)) {
+                    setEnhanceProgress(active(), enhanceMode, progress);
+                    enhance(active());
+                    page.setActiveBitmap(active().getEnhancedBitmap());
+                }
             }
 
             @Override
@@ -104,8 +139,8 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
     }
 
     /**
-     * Replaces the single page's picture with the page of photos, on white, and makes the top
-     * photo the edited one, so the effect previews show it.
+     * Replaces the single page's picture with the page of photos, on white. The top photo is the
+     * edited one, so the effect previews show it.
      */
     @Override
     protected void loadInitialImage() {
@@ -118,7 +153,8 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
         page.setOnActiveChanged(new Runnable() {
             @Override
             public void run() {
-                editImage(originals.get(page.getActive()));
+                editImage(active().getOriginalImage());
+                enhanceBar.setProgress(getEnhanceProgress(active(), enhanceMode));
             }
         });
         for (Parcelable photo : getIntent().<Parcelable>getParcelableArrayListExtra("mylist")) {
@@ -130,15 +166,22 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
         }
     }
 
+    private CollageView active() {
+        return photos.get(page.getActive());
+    }
+
     /**
-     * Puts the photo on top of the page as the active one; one that can't be read shows a message.
+     * Puts the photo on top of the page as the edited one; one that can't be read shows a message.
      */
     private void addPhoto(Uri uri) {
         try (ParcelFileDescriptor descriptor = getContentResolver().openFileDescriptor(uri, "r")) {
+            // Reduced: the page holds several photos at once.
             Bitmap photo = ImageHelper.setPic2(descriptor.getFileDescriptor(), true, isProVersion);
             editImage(photo);
+            CollageView state = new CollageView(this);
+            state.setOriginalImage(photo);
             page.addPhoto(photo);
-            originals.put(page.getActive(), photo);
+            photos.put(page.getActive(), state);
         } catch (Exception e) {
             Toast.makeText(this, R.string.something_wrong, Toast.LENGTH_LONG).show();
         }
@@ -153,7 +196,8 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
     }
 
     /**
-     * Opens the footer entry's tool. The single page's own tools open through its hidden tabs.
+     * Opens a footer entry's tool after closing every open panel. The single page's own tools open
+     * through its hidden tabs.
      */
     private void openTool(int tool) {
         closePanels();
@@ -162,19 +206,23 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_ADD_PHOTO);
                 break;
             case 7:
-                ownPanels[0].setVisibility(View.VISIBLE);
+                aspectPanel.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ownPanels[1].setVisibility(View.VISIBLE);
-                break;
-            case 3:
-                ownPanels[2].setVisibility(View.VISIBLE);
+                backgroundPanel.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 findViewById(R.id.linearCropFoot).performClick();
                 break;
             case 2:
+                if (effectsMadeFor != active().getOriginalImage()) {
+                    effectsMadeFor = active().getOriginalImage();
+                    initializeEffects();
+                }
                 findViewById(R.id.linearEffects).performClick();
+                break;
+            case 3:
+                extraControls.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 findViewById(R.id.linearComics).performClick();
@@ -188,34 +236,19 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
             case 6:
                 findViewById(R.id.linearEmojis).performClick();
                 break;
+            case 11:
+                enhanceBar.setProgress(getEnhanceProgress(active(), enhanceMode));
+                enhancePanel.setVisibility(View.VISIBLE);
+                break;
         }
     }
 
     private void closePanels() {
-        for (View panel : ownPanels) {
+        for (View panel : new View[]{aspectPanel, backgroundPanel, extraControls, enhancePanel, cropContent,
+                horizontalListViewEffects, horizontalListViewFrames, emoticonsControls, comicControls, textControl,
+                settingsControls, densityElementSmall}) {
             panel.setVisibility(View.INVISIBLE);
         }
-        for (View panel : new View[]{cropContent, horizontalListViewEffects, horizontalListViewFrames,
-                emoticonsControls, comicControls, textControl, settingsControls, densityElementSmall}) {
-            panel.setVisibility(View.INVISIBLE);
-        }
-    }
-
-    private void initializeAspect() {
-        final List<EffectContainer> ratios = ListGenerator.generarListaAspectRatio();
-        final EffectsListAdapterCrop adapter = new EffectsListAdapterCrop(ratios, this);
-        HorizontialListView list = findViewById(R.id.listViewAspect);
-        list.setAdapter(adapter);
-        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                for (EffectContainer ratio : ratios) {
-                    ratio.setSelected(ratio == ratios.get(position));
-                }
-                adapter.notifyDataSetChanged();
-                setAspect(getString(ratios.get(position).getLabel()));
-            }
-        });
     }
 
     /**
@@ -239,24 +272,65 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
     }
 
     /**
-     * Fills a strip with colour squares; a tap colours the photos' borders or the page.
+     * The background panel: a colour square or a gradient swatch becomes the page's background.
      */
-    private void initializeColors(int listId, final boolean borders) {
+    private void initializeColors() {
         final List<Integer> colors = ListGenerator.generarListaColors();
-        HorizontialListView list = findViewById(listId);
-        list.setAdapter(new SquareColorsListAdapter(colors, this));
-        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        final List<CustomShader> shaders = ListGenerator.generarListaShaders();
+        AdapterView.OnItemClickListener onColor = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (borders) {
-                    page.setBorderColor(colors.get(position));
-                } else {
+                if (parent.getId() == R.id.listViewBackgroundColors) {
                     pageArea.setBackgroundColor(colors.get(position));
+                } else {
+                    pageArea.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
+                            new int[]{shaders.get(position).getColorA(), shaders.get(position).getColorB()}));
                 }
             }
-        });
+        };
+        fillStrip(R.id.listViewBackgroundColors, new SquareColorsListAdapter(colors, this), onColor);
+        fillStrip(R.id.listViewBackgroundShaders, new GradientColorsListAdapter(shaders, this), onColor);
     }
 
+    private void fillStrip(int listId, ListAdapter adapter, AdapterView.OnItemClickListener onItem) {
+        HorizontialListView strip = findViewById(listId);
+        strip.setAdapter(adapter);
+        strip.setOnItemClickListener(onItem);
+    }
+
+    /**
+     * An enhance entry: "none" drops the active photo's enhancement, the others put their value on
+     * the bar.
+     */
+    private void chooseEnhance(int mode) {
+        enhanceMode = mode;
+        if (mode == 0) {
+            active().resetSeekValues();
+            page.setActiveBitmap(active().getModifiedImage() != null ? active().getModifiedImage() : active().getOriginalImage());
+        }
+        enhanceBar.setEnabled(mode != 0);
+        enhanceBar.setProgress(getEnhanceProgress(active(), mode));
+    }
+
+    /**
+     * The thickness bar sets the width of every photo's border.
+     */
+    @Override
+    void changeFrameThickNess(int progress) {
+        page.setBorderWidth(progress);
+    }
+
+    /**
+     * The colour picked beside the thickness bar colours every photo's border.
+     */
+    @Override
+    protected void changeFrameColor(int color) {
+        page.setBorderColor(color);
+    }
+
+    /**
+     * Frames cover the whole page.
+     */
     @Override
     protected Bitmap createFrameBitmap() {
         return Bitmap.createBitmap(pageArea.getWidth(), pageArea.getHeight(), Bitmap.Config.ARGB_8888);
@@ -269,21 +343,27 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
 
     @Override
     protected void setCroppedImage(Bitmap cropped) {
-        originals.put(page.getActive(), cropped);
+        active().setOriginalImage(cropped);
         super.setCroppedImage(cropped);
     }
 
+    /**
+     * A crop's or an effect's result replaces the active photo's image; its enhance values start
+     * again from it.
+     */
     @Override
     protected void showImage(Bitmap image) {
+        active().resetSeekValues();
+        active().setModifiedImage(image == active().getOriginalImage() ? null : image);
         page.setActiveBitmap(image);
     }
 
     /**
-     * Back closes this editor's panels first, then works as on the single page.
+     * Back closes the panels first, then works as on the single page.
      */
     @Override
     public void onBackPressed() {
-        for (View panel : ownPanels) {
+        for (View panel : new View[]{aspectPanel, backgroundPanel, extraControls, enhancePanel}) {
             if (panel.getVisibility() == View.VISIBLE) {
                 closePanels();
                 return;

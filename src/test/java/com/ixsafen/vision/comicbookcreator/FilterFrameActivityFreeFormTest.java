@@ -184,11 +184,11 @@ public class FilterFrameActivityFreeFormTest {
         int fullHeight = area.getHeight();
         tool(activity, 7);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.listViewAspect).getVisibility());
-        tapItem(activity, R.id.listViewAspect, 1);
+        tapItem(activity, R.id.listViewAspect, position(activity, R.id.listViewAspect, 2));
         assertEquals(area.getWidth(), area.getHeight());
-        tapItem(activity, R.id.listViewAspect, 7);
+        tapItem(activity, R.id.listViewAspect, position(activity, R.id.listViewAspect, 8));
         assertEquals(16 / 9f, area.getWidth() / (float) area.getHeight(), 0.02);
-        tapItem(activity, R.id.listViewAspect, 0);
+        tapItem(activity, R.id.listViewAspect, position(activity, R.id.listViewAspect, 1));
         assertEquals(fullHeight, area.getHeight());
     }
 
@@ -211,7 +211,7 @@ public class FilterFrameActivityFreeFormTest {
         FilterFrameActivityFreeForm activity = openEditor();
         tool(activity, 1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cropContent).getVisibility());
-        tapItem(activity, R.id.listViewCrop, 3);
+        tapItem(activity, R.id.listViewCrop, position(activity, R.id.listViewCrop, 2));
         click(activity, R.id.btnApplyCrop);
         Bitmap cropped = page(activity).getActiveBitmap();
         assertEquals(120, cropped.getWidth());
@@ -244,16 +244,38 @@ public class FilterFrameActivityFreeFormTest {
     }
 
     @Test
-    public void bordersFrameEachPhoto() throws Exception {
+    public void bordersTakeTheBarsWidthAndThePickedColour() throws Exception {
         FilterFrameActivityFreeForm activity = openEditor();
         tool(activity, 3);
-        ((SeekBar) activity.findViewById(R.id.seekBarBorder)).setProgress(10);
-        tapItem(activity, R.id.listViewBorderColors, 4);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.extraControls).getVisibility());
+        ((SeekBar) activity.findViewById(R.id.seekBarForDensity)).setProgress(12);
+        click(activity, R.id.btnPickColor);
+        EditorTestSupport.pickRed();
         ImageEntity top = page(activity).getActive();
-        float left = top.getCenterX() - page(activity).getActiveBitmap().getWidth() * top.getScaleX() / 2;
+        int right = Math.round(top.getCenterX() + page(activity).getActiveBitmap().getWidth() * top.getScaleX() / 2);
+        int y = Math.round(top.getCenterY());
         Bitmap page = drawn(activity);
-        assertEquals(Color.RED, page.getPixel(Math.round(left), Math.round(top.getCenterY())));
-        assertEquals(Color.RED, page.getPixel(Math.round(left) - 4, Math.round(top.getCenterY())));
+        // 12 px of red centred on the top photo's right edge, with the page's white beyond.
+        assertEquals(Color.RED, page.getPixel(right - 4, y));
+        assertEquals(Color.RED, page.getPixel(right + 4, y));
+        assertEquals(Color.WHITE, page.getPixel(right + 8, y));
+    }
+
+    @Test
+    public void enhanceSetsTheChosenValueOnTheActivePhoto() throws Exception {
+        FilterFrameActivityFreeForm activity = openEditor();
+        Bitmap photo = page(activity).getActiveBitmap();
+        tool(activity, 11);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.enhanceControls).getVisibility());
+        SeekBar bar = activity.findViewById(R.id.seekEnhance);
+        tapItem(activity, R.id.listViewEnhance, position(activity, R.id.listViewEnhance, 1));
+        bar.setProgress(90);
+        Bitmap brighter = page(activity).getActiveBitmap();
+        assertEquals(photo.getWidth(), brighter.getWidth());
+        assertTrue(Color.green(brighter.getPixel(10, 80)) > Color.green(photo.getPixel(10, 80)) + 40);
+        tapItem(activity, R.id.listViewEnhance, position(activity, R.id.listViewEnhance, 0));
+        assertTrue(page(activity).getActiveBitmap().sameAs(photo));
+        assertEquals(50, bar.getProgress());
     }
 
     @Test
@@ -305,7 +327,7 @@ public class FilterFrameActivityFreeFormTest {
     public void saveWritesTheWholePage() throws Exception {
         FilterFrameActivityFreeForm activity = openEditor();
         tool(activity, 7);
-        tapItem(activity, R.id.listViewAspect, 1);
+        tapItem(activity, R.id.listViewAspect, position(activity, R.id.listViewAspect, 2));
         View area = activity.findViewById(R.id.imagesContainer);
         click(activity, R.id.linearSave);
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ComicBookCreator")
