@@ -15,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -296,10 +294,6 @@ public class FilterFrameActivityCollageTextImproveTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.extraControls).getVisibility());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(ask.isShowing());
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

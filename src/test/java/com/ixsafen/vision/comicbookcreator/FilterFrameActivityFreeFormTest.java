@@ -19,7 +19,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -330,10 +329,7 @@ public class FilterFrameActivityFreeFormTest {
         tapItem(activity, R.id.listViewAspect, position(activity, R.id.listViewAspect, 2));
         View area = activity.findViewById(R.id.imagesContainer);
         click(activity, R.id.linearSave);
-        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ComicBookCreator")
-                .listFiles((dir, name) -> name.startsWith("IMG_"));
-        assertEquals(1, saved.length);
-        Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
+        Bitmap png = BitmapFactory.decodeFile(FilterFrameActivityTextImproveTest.savedPicture().getPath());
         assertEquals(area.getWidth(), png.getWidth());
         assertEquals(area.getWidth(), png.getHeight());
         ImageEntity top = page(activity).getActive();
