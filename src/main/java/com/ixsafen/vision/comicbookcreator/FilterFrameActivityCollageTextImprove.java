@@ -4,11 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
@@ -16,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.ixsafen.vision.comicbookcreator.adapter.EffectsListAdapterCrop;
@@ -58,14 +53,9 @@ public class FilterFrameActivityCollageTextImprove extends FilterFrameActivityTe
      */
     protected final List<CollageView> panels = new ArrayList<>();
     protected CollageView active;
-    /**
-     * The enhance entry the bar sets: 0 none, 1 brightness, 2 contrast, 3 saturation, 4 hue.
-     */
-    protected int enhanceMode;
     private String layout = LAYOUTS[0];
     private LinearLayout page;
     private View enhanceControls;
-    private SeekBar enhanceBar;
     /**
      * The panel that trades places with the next one tapped, while swap waits for that tap.
      */
@@ -342,118 +332,11 @@ public class FilterFrameActivityCollageTextImprove extends FilterFrameActivityTe
     }
 
     /**
-     * An enhance entry: "none" drops the active panel's enhancement, the others put their value on
-     * the bar.
+     * The enhance panel works on the active panel.
      */
-    protected void chooseEnhance(EffectContainer entry, EffectsListAdapterCrop adapter) {
-        for (int i = 0; i < adapter.getCount(); i++) {
-            ((EffectContainer) adapter.getItem(i)).setSelected(adapter.getItem(i) == entry);
-        }
-        adapter.notifyDataSetChanged();
-        enhanceMode = entry.getEffectId();
-        if (enhanceMode == 0) {
-            active.resetSeekValues();
-            active.setEnhancedBitmap(null);
-            active.setImageBitmap(active.getModifiedImage() != null ? active.getModifiedImage() : active.getOriginalImage());
-        }
-        enhanceBar.setEnabled(enhanceMode != 0);
-        enhanceBar.setProgress(getEnhanceProgress(active, enhanceMode));
-    }
-
-    /**
-     * The bar sets the chosen value on the active panel and shows its photo enhanced.
-     */
-    protected void initializeEnhanceBar() {
-        enhanceBar = findViewById(R.id.seekEnhance);
-        enhanceBar.setEnabled(false);
-        enhanceBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (enhanceMode != 0 && active.getOriginalImage() != null
-                        && progress != getEnhanceProgress(active, enhanceMode)) {
-                    setEnhanceProgress(active, enhanceMode, progress);
-                    enhance(active);
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
-    }
-
-    /**
-     * The panel's bar position (0 to 100, 50 neutral) for an enhance entry.
-     */
-    protected static int getEnhanceProgress(CollageView panel, int mode) {
-        switch (mode) {
-            case 1:
-                return panel.getProgressBrightness();
-            case 2:
-                return panel.getProgressContrast();
-            case 3:
-                return panel.getProgressSaturation();
-            case 4:
-                return panel.getProgressHue();
-            default:
-                return 50;
-        }
-    }
-
-    /**
-     * Stores a bar position and the value it stands for: brightness -100 to 100 added to each
-     * channel, contrast 0 to 2, saturation -1 to 1 added to 1, hue -180 to 180 degrees.
-     */
-    protected static void setEnhanceProgress(CollageView panel, int mode, int progress) {
-        float offset = (progress - 50) / 50f;
-        if (mode == 1) {
-            panel.setProgressBrightness(progress);
-            panel.setActualBrightness(offset * 100);
-        } else if (mode == 2) {
-            panel.setProgressContrast(progress);
-            panel.setActualContrast(1 + offset);
-        } else if (mode == 3) {
-            panel.setProgressSaturation(progress);
-            panel.setActualSaturation(offset);
-        } else if (mode == 4) {
-            panel.setProgressHue(progress);
-            panel.setActualHue(offset * 180);
-        }
-    }
-
-    /**
-     * Shows the panel's photo, filtered when it has been, with its enhance values.
-     */
-    protected static void enhance(CollageView panel) {
-        Bitmap base = panel.getModifiedImage() != null ? panel.getModifiedImage() : panel.getOriginalImage();
-        Bitmap result = ImageHelper.changeBitmapContrastBrightness(base, panel.getActualContrast(), panel.getActualBrightness());
-        result = ImageHelper.updateSat(result, 1 + panel.getActualSaturation());
-        if (panel.getActualHue() != 0) {
-            result = rotateHue(result, panel.getActualHue());
-        }
-        panel.setEnhancedBitmap(result);
-    }
-
-    /**
-     * Turns every colour's hue by the given degrees about the grey axis, with the hue rotation
-     * matrix of the SVG feColorMatrix filter.
-     */
-    private static Bitmap rotateHue(Bitmap image, float degrees) {
-        float cos = (float) Math.cos(Math.toRadians(degrees));
-        float sin = (float) Math.sin(Math.toRadians(degrees));
-        Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(new ColorMatrix(new float[]{
-                0.213f + cos * 0.787f - sin * 0.213f, 0.715f - cos * 0.715f - sin * 0.715f, 0.072f - cos * 0.072f + sin * 0.928f, 0, 0,
-                0.213f - cos * 0.213f + sin * 0.143f, 0.715f + cos * 0.285f + sin * 0.140f, 0.072f - cos * 0.072f - sin * 0.283f, 0, 0,
-                0.213f - cos * 0.213f - sin * 0.787f, 0.715f - cos * 0.715f + sin * 0.715f, 0.072f + cos * 0.928f + sin * 0.072f, 0, 0,
-                0, 0, 0, 1, 0})));
-        Bitmap rotated = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        new Canvas(rotated).drawBitmap(image, 0, 0, paint);
-        return rotated;
+    @Override
+    protected CollageView enhanceTarget() {
+        return active;
     }
 
     /**

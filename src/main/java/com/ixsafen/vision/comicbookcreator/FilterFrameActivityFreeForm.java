@@ -1,9 +1,5 @@
 package com.ixsafen.vision.comicbookcreator;
 
-import static com.ixsafen.vision.comicbookcreator.FilterFrameActivityCollageTextImprove.enhance;
-import static com.ixsafen.vision.comicbookcreator.FilterFrameActivityCollageTextImprove.getEnhanceProgress;
-import static com.ixsafen.vision.comicbookcreator.FilterFrameActivityCollageTextImprove.setEnhanceProgress;
-
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -18,7 +14,6 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 import android.widget.RelativeLayout;
-import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.ixsafen.vision.comicbookcreator.adapter.EffectsListAdapterCrop;
@@ -60,11 +55,6 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
     private View aspectPanel;
     private View backgroundPanel;
     private View enhancePanel;
-    private SeekBar enhanceBar;
-    /**
-     * The enhance entry the bar sets: 0 none, 1 brightness, 2 contrast, 3 saturation, 4 hue.
-     */
-    private int enhanceMode;
     /**
      * The image the effect strip's previews were made from.
      */
@@ -77,8 +67,7 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
         ViewGroup tools = (ViewGroup) getLayoutInflater().inflate(R.layout.free_form_tools, screen, false);
         screen.addView(tools, screen.indexOfChild(findViewById(R.id.spinnerElement)));
         // The collage editor's enhance panel serves here too.
-        enhancePanel = getLayoutInflater().inflate(R.layout.collage_tools, tools, false).findViewById(R.id.enhanceControls);
-        ((ViewGroup) enhancePanel.getParent()).removeView(enhancePanel);
+        enhancePanel = getLayoutInflater().inflate(R.layout.enhance_controls, tools, false);
         tools.addView(enhancePanel);
         aspectPanel = findViewById(R.id.listViewAspect);
         backgroundPanel = findViewById(R.id.backgroundControls);
@@ -96,15 +85,15 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
                     openTool(entry.getEffectId());
                     return;
                 }
+                if (parent.getId() == R.id.listViewEnhance) {
+                    chooseEnhance(entry, (EffectsListAdapterCrop) parent.getAdapter());
+                    return;
+                }
                 for (int i = 0; i < parent.getCount(); i++) {
                     ((EffectContainer) parent.getItemAtPosition(i)).setSelected(i == position);
                 }
                 ((BaseAdapter) parent.getAdapter()).notifyDataSetChanged();
-                if (parent.getId() == R.id.listViewAspect) {
-                    setAspect(getString(entry.getLabel()));
-                } else {
-                    chooseEnhance(entry.getEffectId());
-                }
+                setAspect(getString(entry.getLabel()));
             }
         };
         fillStrip(R.id.listViewFooterFreeForm, new EffectsListFooter(ListGenerator.generarListaFooterFreeForm(), this), onEntry);
@@ -116,26 +105,7 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
         // The single page's unused thickness bar and colour button set the photos' borders.
         initializeDensity();
         page.setBorderWidth(mSeekBarForDensity.getProgress());
-        enhanceBar = findViewById(R.id.seekEnhance);
-        enhanceBar.setEnabled(false);
-        enhanceBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (enhanceMode != 0 && progress != getEnhanceProgress(active(), enhanceMode)) {
-                    setEnhanceProgress(active(), enhanceMode, progress);
-                    enhance(active());
-                    page.setActiveBitmap(active().getEnhancedBitmap());
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
+        initializeEnhanceBar();
     }
 
     /**
@@ -299,17 +269,16 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
     }
 
     /**
-     * An enhance entry: "none" drops the active photo's enhancement, the others put their value on
-     * the bar.
+     * The enhance panel works on the active photo's state, and its result shows on the page.
      */
-    private void chooseEnhance(int mode) {
-        enhanceMode = mode;
-        if (mode == 0) {
-            active().resetSeekValues();
-            page.setActiveBitmap(active().getModifiedImage() != null ? active().getModifiedImage() : active().getOriginalImage());
-        }
-        enhanceBar.setEnabled(mode != 0);
-        enhanceBar.setProgress(getEnhanceProgress(active(), mode));
+    @Override
+    protected CollageView enhanceTarget() {
+        return active();
+    }
+
+    @Override
+    protected void showEnhanced(CollageView target, Bitmap image) {
+        page.setActiveBitmap(image);
     }
 
     /**

@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -73,6 +75,7 @@ import com.ixsafen.vision.comicbookcreator.move.OnSwipeTouchListener;
 import com.ixsafen.vision.comicbookcreator.move.ScaleGestureDetector;
 import com.ixsafen.vision.comicbookcreator.move.Vector2D;
 import com.ixsafen.vision.comicbookcreator.stackcode.ImageHelper;
+import com.ixsafen.vision.comicbookcreator.widget.CollageView;
 import com.ixsafen.vision.comicbookcreator.widget.HorizontialListView;
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.OnColorSelectedListener;
@@ -161,6 +164,12 @@ public class FilterFrameActivityTextImprove extends Activity {
     TextView spinnerText;
     SeekBar mSeekBarForDensity;
     SeekBar mSeekBarForDensitySmall;
+    /**
+     * The collage and free-form editors' enhance bar, and the entry it sets: 0 none, 1 brightness,
+     * 2 contrast, 3 saturation, 4 hue.
+     */
+    protected SeekBar enhanceBar;
+    protected int enhanceMode;
     SeekBar seekBarContrast;
     SeekBar seekBarBri;
     SeekBar seekSat;
@@ -639,6 +648,138 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     protected void showImage(Bitmap image) {
         imgPlaceholder.setImageBitmap(image);
+    }
+
+    /**
+     * The collage panel, or the free-form photo's state, that the enhance panel works on.
+     */
+    protected CollageView enhanceTarget() {
+        return null;
+    }
+
+    /**
+     * Shows what the enhance panel made of the target's photo: here, in the target itself.
+     */
+    protected void showEnhanced(CollageView target, Bitmap image) {
+        target.setImageBitmap(image);
+    }
+
+    /**
+     * An enhance entry: "none" drops the target's enhancement, the others put their value on the
+     * bar.
+     */
+    protected void chooseEnhance(EffectContainer entry, EffectsListAdapterCrop adapter) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            ((EffectContainer) adapter.getItem(i)).setSelected(adapter.getItem(i) == entry);
+        }
+        adapter.notifyDataSetChanged();
+        enhanceMode = entry.getEffectId();
+        CollageView target = enhanceTarget();
+        if (enhanceMode == 0) {
+            target.resetSeekValues();
+            target.setEnhancedBitmap(null);
+            showEnhanced(target, target.getModifiedImage() != null ? target.getModifiedImage() : target.getOriginalImage());
+        }
+        enhanceBar.setEnabled(enhanceMode != 0);
+        enhanceBar.setProgress(getEnhanceProgress(target, enhanceMode));
+    }
+
+    /**
+     * The bar sets the chosen value on the target and shows its photo enhanced.
+     */
+    protected void initializeEnhanceBar() {
+        enhanceBar = findViewById(R.id.seekEnhance);
+        enhanceBar.setEnabled(false);
+        enhanceBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                CollageView target = enhanceTarget();
+                if (enhanceMode != 0 && target.getOriginalImage() != null
+                        && progress != getEnhanceProgress(target, enhanceMode)) {
+                    setEnhanceProgress(target, enhanceMode, progress);
+                    enhance(target);
+                    showEnhanced(target, target.getEnhancedBitmap());
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    /**
+     * The panel's bar position (0 to 100, 50 neutral) for an enhance entry.
+     */
+    protected static int getEnhanceProgress(CollageView panel, int mode) {
+        switch (mode) {
+            case 1:
+                return panel.getProgressBrightness();
+            case 2:
+                return panel.getProgressContrast();
+            case 3:
+                return panel.getProgressSaturation();
+            case 4:
+                return panel.getProgressHue();
+            default:
+                return 50;
+        }
+    }
+
+    /**
+     * Stores a bar position and the value it stands for: brightness -100 to 100 added to each
+     * channel, contrast 0 to 2, saturation -1 to 1 added to 1, hue -180 to 180 degrees.
+     */
+    protected static void setEnhanceProgress(CollageView panel, int mode, int progress) {
+        float offset = (progress - 50) / 50f;
+        if (mode == 1) {
+            panel.setProgressBrightness(progress);
+            panel.setActualBrightness(offset * 100);
+        } else if (mode == 2) {
+            panel.setProgressContrast(progress);
+            panel.setActualContrast(1 + offset);
+        } else if (mode == 3) {
+            panel.setProgressSaturation(progress);
+            panel.setActualSaturation(offset);
+        } else if (mode == 4) {
+            panel.setProgressHue(progress);
+            panel.setActualHue(offset * 180);
+        }
+    }
+
+    /**
+     * Shows the panel's photo, filtered when it has been, with its enhance values.
+     */
+    protected static void enhance(CollageView panel) {
+        Bitmap base = panel.getModifiedImage() != null ? panel.getModifiedImage() : panel.getOriginalImage();
+        Bitmap result = ImageHelper.changeBitmapContrastBrightness(base, panel.getActualContrast(), panel.getActualBrightness());
+        result = ImageHelper.updateSat(result, 1 + panel.getActualSaturation());
+        if (panel.getActualHue() != 0) {
+            result = rotateHue(result, panel.getActualHue());
+        }
+        panel.setEnhancedBitmap(result);
+    }
+
+    /**
+     * Turns every colour's hue by the given degrees about the grey axis, with the hue rotation
+     * matrix of the SVG feColorMatrix filter.
+     */
+    private static Bitmap rotateHue(Bitmap image, float degrees) {
+        float cos = (float) Math.cos(Math.toRadians(degrees));
+        float sin = (float) Math.sin(Math.toRadians(degrees));
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(new ColorMatrix(new float[]{
+                0.213f + cos * 0.787f - sin * 0.213f, 0.715f - cos * 0.715f - sin * 0.715f, 0.072f - cos * 0.072f + sin * 0.928f, 0, 0,
+                0.213f - cos * 0.213f + sin * 0.143f, 0.715f + cos * 0.285f + sin * 0.140f, 0.072f - cos * 0.072f - sin * 0.283f, 0, 0,
+                0.213f - cos * 0.213f - sin * 0.787f, 0.715f - cos * 0.715f + sin * 0.715f, 0.072f + cos * 0.928f + sin * 0.072f, 0, 0,
+                0, 0, 0, 1, 0})));
+        Bitmap rotated = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        new Canvas(rotated).drawBitmap(image, 0, 0, paint);
+        return rotated;
     }
 
     /**
