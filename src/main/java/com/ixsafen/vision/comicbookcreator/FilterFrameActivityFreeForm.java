@@ -63,6 +63,9 @@ public class FilterFrameActivityFreeForm extends FilterFrameActivityTextImprove 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
         ViewGroup screen = (ViewGroup) pageArea.getParent();
         ViewGroup tools = (ViewGroup) getLayoutInflater().inflate(R.layout.free_form_tools, screen, false);
         screen.addView(tools, screen.indexOfChild(findViewById(R.id.spinnerElement)));

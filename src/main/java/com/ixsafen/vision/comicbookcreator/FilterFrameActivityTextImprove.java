@@ -246,6 +246,9 @@ public class FilterFrameActivityTextImprove extends Activity {
         emoticonsControls = findViewById(R.id.emoticonsControls);
 
         loadInitialImage();
+        if (isFinishing()) {
+            return;
+        }
 
 
 

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -55,6 +56,11 @@ public class FilterFrameActivityFreeFormTest {
      * tapped in that order, Done: the editor the menu starts, with free1 on top.
      */
     static FilterFrameActivityFreeForm openEditor() throws Exception {
+        return openEditor("free0.png", "free1.png");
+    }
+
+    /** Menu, Free form, the picker with the named photos tapped in order, Done: the editor. */
+    static FilterFrameActivityFreeForm openEditor(String... picked) throws Exception {
         EditorTestSupport.photoFile("free0", 160, 120);
         EditorTestSupport.photoFile("free1", 120, 160);
         Activity menu = Robolectric.buildActivity(ChooseActivityBilling.class).setup().get();
@@ -62,7 +68,7 @@ public class FilterFrameActivityFreeFormTest {
         Intent pick = shadowOf(menu).getNextStartedActivityForResult().intent;
         Activity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
         GridView grid = EditorTestSupport.find(picker.getWindow().getDecorView(), GridView.class);
-        for (String name : new String[]{"free0.png", "free1.png"}) {
+        for (String name : picked) {
             for (int i = 0; i < grid.getCount(); i++) {
                 if (((File) grid.getItemAtPosition(i)).getName().equals(name)) {
                     grid.performItemClick(null, i, i);
@@ -75,6 +81,13 @@ public class FilterFrameActivityFreeFormTest {
         FilterFrameActivityFreeForm activity = Robolectric.buildActivity(FilterFrameActivityFreeForm.class, editor).setup().get();
         finishWork(activity);
         return activity;
+    }
+
+    @Test
+    public void doneWithNoPhotoShowsTheMessageAndClosesTheEditor() throws Exception {
+        FilterFrameActivityFreeForm activity = openEditor(new String[0]);
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
     }
 
     static FreeFormView page(Activity activity) {

@@ -29,10 +29,13 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.ixsafen.vision.comicbookcreator.domain.ClipArt;
 import com.ixsafen.vision.comicbookcreator.domain.EffectContainer;
@@ -44,8 +47,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,17 +65,31 @@ public class FilterFrameActivityTextImproveTest {
 
     /** Menu, Single page, the gallery hands back a made photo, the editor opens with it. */
     static FilterFrameActivityTextImprove openEditor() throws Exception {
+        return openEditor(EditorTestSupport.photoUri("single", W, H));
+    }
+
+    /** Menu, Single page, the gallery hands back the URI: the editor the menu starts. */
+    static FilterFrameActivityTextImprove openEditor(Uri picked) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity menu = Robolectric.buildActivity(ChooseActivityBilling.class).setup().get();
         click(menu, R.id.linearSinglePage);
         Intent gallery = shadowOf(menu).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(menu).receiveResult(gallery, Activity.RESULT_OK,
-                new Intent().setData(EditorTestSupport.photoUri("single", W, H)));
+                new Intent().setData(picked));
         Intent editor = shadowOf(menu).getNextStartedActivity();
         FilterFrameActivityTextImprove activity = Robolectric.buildActivity(FilterFrameActivityTextImprove.class, editor).setup().get();
         finishWork(activity);
         return activity;
+    }
+
+    @Test
+    public void aGalleryFileThatIsNoPictureShowsTheMessageAndClosesTheEditor() throws Exception {
+        File notes = new File(EditorTestSupport.photoFile("single", W, H).getParentFile(), "notes.jpg");
+        Files.write(notes.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
+        FilterFrameActivityTextImprove activity = openEditor(FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), EditorTestSupport.AUTHORITY, notes));
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
     }
 
     static Bitmap shown(Activity activity) {
@@ -194,6 +214,22 @@ public class FilterFrameActivityTextImproveTest {
         ((EditText) activity.findViewById(R.id.editTextA)).setText(text);
         ((CheckBox) activity.findViewById(R.id.checkBoxBold)).setChecked(bold);
         click(activity, R.id.btnAcceptDialog);
+    }
+
+    @Test
+    public void everyFontOfTheTextPanelShowsAndCanBeChosen() throws Exception {
+        FilterFrameActivityTextImprove activity = openEditor();
+        click(activity, R.id.linearTexts);
+        click(activity, R.id.btnShowDialogText);
+        ListView fonts = activity.findViewById(R.id.listview_txt);
+        TextView preview = activity.findViewById(R.id.txtPreviewText);
+        assertEquals(97, fonts.getAdapter().getCount());
+        for (int i = 0; i < fonts.getAdapter().getCount(); i++) {
+            View row = fonts.getAdapter().getView(i, null, fonts);
+            assertNotNull(((TextView) row.findViewById(R.id.txtGridCont)).getTypeface());
+            fonts.performItemClick(row, i, i);
+            assertNotNull(preview.getTypeface());
+        }
     }
 
     static void touch(View view, int action, float... xy) {
