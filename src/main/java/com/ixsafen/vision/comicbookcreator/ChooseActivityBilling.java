@@ -41,7 +41,7 @@ import java.util.List;
 
 public class ChooseActivityBilling extends Activity {
     private static final int REQUEST_ACCESS_GALLERY = 1;
-    public static Context mContext = null;
+    public Context mContext = null;
     private static String[] PERMISSIONS_STORAGE = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     private static String TAG = "ComicBookCreator";
 
@@ -219,7 +219,7 @@ public class ChooseActivityBilling extends Activity {
 
             try {
                 Uri data = intent.getData();
-                getContentResolver().openFileDescriptor(data, "r");
+                getContentResolver().openFileDescriptor(data, "r").close();
 
                 Intent intent2 = new Intent(ChooseActivityBilling.this, FilterFrameActivityTextImprove.class);
                 intent2.putExtra("path", data.toString());

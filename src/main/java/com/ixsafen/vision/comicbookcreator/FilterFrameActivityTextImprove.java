@@ -95,6 +95,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.IntBuffer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -315,10 +316,10 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     protected void loadInitialImage() {
 
-        Bundle b = getIntent().getExtras();
-        Uri path = Uri.parse(b.getString("path"));
         ParcelFileDescriptor parcelFileDescriptor = null;
         try {
+            Bundle b = getIntent().getExtras();
+            Uri path = Uri.parse(b.getString("path"));
             parcelFileDescriptor = getContentResolver().openFileDescriptor(path, "r");
             originalImage = ImageHelper.setPic2(parcelFileDescriptor.getFileDescriptor(), false,isProVersion);
 
@@ -327,6 +328,10 @@ public class FilterFrameActivityTextImprove extends Activity {
             mImageWidth = originalImage.getWidth();
             imgPlaceholder.setImageBitmap(originalImage);
         } catch (Exception e) {
+            try {
+                if (parcelFileDescriptor != null) parcelFileDescriptor.close();
+            } catch (IOException ignored) {
+            }
             Toast.makeText(this, R.string.something_wrong, Toast.LENGTH_LONG).show();
             finish();
         }
@@ -1147,6 +1152,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                             // Pixels of the original, used only by cases 6, 7 and 17. Case 8
                             // replaces them with the cartoon's pixels.
                             int[] pixels = AndroidUtils.bitmapToIntArray(originalImage);
+                            final Bitmap previousResult = filteredBitmap;
                             // Marks that a filter ran, so adjustImage starts from filteredBitmap
                             // instead of the original.
                             lastStep = LAST_STEP_FILTER;
@@ -1278,10 +1284,10 @@ public class FilterFrameActivityTextImprove extends Activity {
                                     filteredBitmap = BitmapFilter.changeStyle(originalImage, 9);
                                     break;
                                 case 200:
-                                    // No filter: the previous result is released and cleared, so
-                                    // the view and adjustImage fall back to originalImage.
+                                    // No filter: the previous result is cleared, so the view and
+                                    // adjustImage fall back to originalImage. It is released once
+                                    // the view no longer shows it.
                                     if (filteredBitmap != null && !filteredBitmap.isRecycled()) {
-                                        filteredBitmap.recycle();
                                         filteredBitmap = null;
                                     }
                                     break;
@@ -1398,6 +1404,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                                     // A null result means no filter, so the original is shown.
                                     if (filteredBitmap == null) {
                                         showImage(originalImage);
+                                        if (previousResult != null) previousResult.recycle();
                                     } else {
                                         showImage(filteredBitmap);
                                     }
@@ -2606,7 +2613,9 @@ public class FilterFrameActivityTextImprove extends Activity {
             public void onClick(View v) {
 
 
-                saveImageToLocal(true);
+                if (!saveImageToLocal(true)) {
+                    return;
+                }
                 if(!isProVersion) {
 
                     showInterstital();
@@ -2651,20 +2660,23 @@ public class FilterFrameActivityTextImprove extends Activity {
     }
 
     /**
-     * Saves image with effects locally and adds it to the gallery
+     * Saves image with effects locally and adds it to the gallery. On failure it shows a message
+     * and returns false.
      */
-    private void saveImageToLocal(boolean region) {
+    private boolean saveImageToLocal(boolean region) {
         File pictureFile = getOutputMediaFile(MEDIA_TYPE_IMAGE);
         if (pictureFile == null) {
             Log.d(TAG, "Error creating media file, check storage permissions");
-            return;
+            Toast.makeText(this, R.string.something_wrong, Toast.LENGTH_LONG).show();
+            return false;
 
         }
 
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(pictureFile);
+            fos = new FileOutputStream(pictureFile);
             // The final image is rendered only after the file is opened. A failure in either step
-            // is logged, and mediaF is not updated.
+            // is logged and shown, the file is closed, and mediaF is not updated.
             Bitmap newBitmap = generateFinal3();
 
 
@@ -2679,9 +2691,16 @@ public class FilterFrameActivityTextImprove extends Activity {
             galleryAddPic();
             newBitmap.recycle();
             newBitmap = null;
+            return true;
 
         } catch (Exception e) {
             Log.d(TAG, "File not found: " + e.getMessage());
+            try {
+                if (fos != null) fos.close();
+            } catch (IOException ignored) {
+            }
+            Toast.makeText(this, R.string.something_wrong, Toast.LENGTH_LONG).show();
+            return false;
         }
 
 
@@ -2706,7 +2725,9 @@ public class FilterFrameActivityTextImprove extends Activity {
     private void createShareIntent(String type, String shareBody, boolean region) {
 
 
-        saveImageToLocal(region);
+        if (!saveImageToLocal(region)) {
+            return;
+        }
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType(type);
@@ -2852,6 +2873,9 @@ public class FilterFrameActivityTextImprove extends Activity {
 
                 seekBarContrast.setProgress(50);
                 seekSat.setProgress(50);
+                // These bars ignore programmatic moves, so their values are reset here.
+                contrastValue = 1;
+                saturationValue = 1;
 
 
             }
@@ -3104,7 +3128,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                             tv.setOnTouchListener(new MultiTouchListener());
                             tv.setBackgroundResource(R.drawable.border_yellow);
                             if (acbBold.isChecked()) {
-                                tv.setTypeface(tv.getTypeface(), Typeface.BOLD_ITALIC);
+                                tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
                                 element.setBold(true);
                             }
                             if (acbSombra.isChecked()) {
@@ -3176,7 +3200,7 @@ public class FilterFrameActivityTextImprove extends Activity {
     }
     /**
      * Stripe colour shared by the create and edit panels. It is reset to red whenever the create
-     * panel opens.
+     * panel opens, and set to the stripe's own colour when the edit panel opens on one.
      */
     int selectedColorA = Color.RED;
     // text alignment: 1 = left, 2 = center, 3 = right
@@ -3216,6 +3240,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         // A value of 1 highlights the left button, 2 the centre button, and any other value the
         // right button.
         int gravity = elemento.getGravity();
+        gravityVal = gravity;
 
         if (gravity == 1)
             btnIzq.setColorFilter(Color.BLUE);
@@ -3231,6 +3256,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         // Stripe mode cannot change on an existing element.
         checkBoxIsStripe.setEnabled(false);
 
+        if (elemento.isTag()) selectedColorA = elemento.getColorGd();
         btnStripeColor.setBackgroundColor(selectedColorA);
 
 
@@ -3395,7 +3421,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                 tv.setTypeface(txtPreview.getTypeface());
 
                 if (acbBold.isChecked()) {
-                    tv.setTypeface(tv.getTypeface(), Typeface.BOLD_ITALIC);
+                    tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
                     elemento.setBold(true);
                 }
                 if (acbSombra.isChecked()) {
@@ -3432,7 +3458,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                     elemento.setGd(gd);
                     elemento.setColorGd(selectedColorA);
                     tv.setGravity(Gravity.CENTER);
-                    elemento.setGravity(Gravity.CENTER);
+                    elemento.setGravity(2);
 
                 }
                 elemento.setSpanString(sp);

@@ -19,6 +19,7 @@ public class SplashActivity extends Activity {
     private static final long COUNTER_TIME = 3;
     private static String TAG = "ComicBookCreator";
     private long secondsRemaining;
+    private CountDownTimer countDownTimer;
 
     protected boolean _isActive = true;
     protected int _splashTime = 3000;
@@ -41,7 +42,7 @@ public class SplashActivity extends Activity {
 
     private void createTimer(long seconds) {
         // 3 seconds becomes 3000 ms in total, with a tick every 1000 ms.
-        new CountDownTimer(seconds * 1000, 1000) {
+        countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -60,6 +61,7 @@ public class SplashActivity extends Activity {
                 if (!(application instanceof MyApplication)) {
                     Intent intent2 = new Intent(SplashActivity.this, ChooseActivityBilling.class);
                     startActivity(intent2);
+                    finish();
                 } else {
                     //Check whether the ad should be shown or not.
                     if (getNoAdsFromShared() == false) {
@@ -74,14 +76,15 @@ public class SplashActivity extends Activity {
                                         // Start ChooseActivityBilling.
                                         Intent intent2 = new Intent(SplashActivity.this, ChooseActivityBilling.class);
                                         startActivity(intent2);
+                                        finish();
                                     }
                                 });
                     } //end no ads are purchased
                     else {
                         Intent intent2 = new Intent(SplashActivity.this, ChooseActivityBilling.class);
                         startActivity(intent2);
-                        // In this branch the splash is finished after starting the next screen, so
-                        // Back does not return to it.
+                        // In every branch the splash is finished after starting the next screen,
+                        // so Back does not return to it.
                         finish();
                     }
                 }
@@ -89,6 +92,13 @@ public class SplashActivity extends Activity {
 
         }.start();
 
+    }
+
+    // Leaving the splash before the countdown ends stops it, so no next screen opens.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
     // A touch down on the splash screen marks it as no longer active. We return true, meaning we

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,6 +45,13 @@ public class ChooseActivityBillingTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(ChooseActivityBilling.class.getName(), next.getComponent().getClassName());
         assertFalse(prefs().getBoolean("AdShown", true));
+        assertTrue("Back on the menu does not return to the splash", splash.isFinishing());
+
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull("a splash left with Back opens nothing", shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test

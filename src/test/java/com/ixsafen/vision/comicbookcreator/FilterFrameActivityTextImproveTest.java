@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /** The single-page editor's jobs, each reached from the menu with a made photo. */
@@ -89,6 +91,10 @@ public class FilterFrameActivityTextImproveTest {
         Files.write(notes.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
         FilterFrameActivityTextImprove activity = openEditor(FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), EditorTestSupport.AUTHORITY, notes));
         assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        assertTrue("no photo named", Robolectric.buildActivity(FilterFrameActivityTextImprove.class).setup().get().isFinishing());
         assertEquals(activity.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
     }
 
@@ -128,7 +134,12 @@ public class FilterFrameActivityTextImproveTest {
             assertEquals(W, result.getWidth());
             assertFalse("effect " + i + " left the photo as it was", result.sameAs(photo));
         }
-        tapItem(activity, R.id.listViewImgEffects, 0);
+        effects.performItemClick(null, 0, 0);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Thread-")) thread.join();
+        }
+        assertFalse("the shown result is not released before the view switches", shown(activity).isRecycled());
+        finishWork(activity);
         assertTrue(shown(activity).sameAs(photo));
     }
 
@@ -227,6 +238,7 @@ public class FilterFrameActivityTextImproveTest {
         for (int i = 0; i < fonts.getAdapter().getCount(); i++) {
             View row = fonts.getAdapter().getView(i, null, fonts);
             assertNotNull(((TextView) row.findViewById(R.id.txtGridCont)).getTypeface());
+            assertEquals(fonts.getAdapter().getItem(i), ((TextView) row.findViewById(R.id.txtGridCont)).getText().toString());
             fonts.performItemClick(row, i, i);
             assertNotNull(preview.getTypeface());
         }
@@ -260,6 +272,7 @@ public class FilterFrameActivityTextImproveTest {
         TextView text = (TextView) area.getChildAt(area.getChildCount() - 1);
         assertEquals("POW", text.getText().toString());
         assertTrue(text.getTypeface().isBold());
+        assertFalse("bold alone is not italic", text.getTypeface().isItalic());
 
         click(activity, R.id.linearTexts);
         tapItem(activity, R.id.listViewTextColors, 3);
@@ -286,6 +299,7 @@ public class FilterFrameActivityTextImproveTest {
         ((EditText) activity.findViewById(R.id.editTextA)).setText("BAM");
         click(activity, R.id.btnAcceptDialog);
         assertEquals("BAM", text.getText().toString());
+        assertFalse(text.getTypeface().isItalic());
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btnRemoveActive).getVisibility());
         click(activity, R.id.btnRemoveActive);
@@ -303,6 +317,14 @@ public class FilterFrameActivityTextImproveTest {
         return found;
     }
 
+    static List<Integer> drawables(View grid) {
+        List<Integer> found = new ArrayList<>();
+        for (int i = 0; i < ((AdapterView<?>) grid).getCount(); i++) {
+            found.add(((EmoticElement) ((AdapterView<?>) grid).getItemAtPosition(i)).getDrawableId());
+        }
+        return found;
+    }
+
     @Test
     public void emojisChangeCategoryByTabAndSwipeAndSelectedOnesBecomeClipArt() throws Exception {
         FilterFrameActivityTextImprove activity = openEditor();
@@ -311,6 +333,9 @@ public class FilterFrameActivityTextImproveTest {
         View faces = activity.findViewById(R.id.gridViewEmotics);
         View food = activity.findViewById(R.id.gridViewFood);
         assertEquals(View.VISIBLE, faces.getVisibility());
+        assertTrue(drawables(faces).contains(R.drawable.a1f619));
+        assertTrue("every food emoji shows once", drawables(food).contains(R.drawable.a1f95e)
+                && new HashSet<>(drawables(food)).size() == drawables(food).size());
 
         touch(faces, MotionEvent.ACTION_DOWN, 250, 40);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -340,6 +365,14 @@ public class FilterFrameActivityTextImproveTest {
         touch(clip, MotionEvent.ACTION_DOWN, 60, 60);
         touch(clip, MotionEvent.ACTION_MOVE, 80, 70);
         assertEquals("a drag moves the clip art", left + 20, place.leftMargin);
+        clip.setRotation(90);
+        View scale = clip.findViewById(R.id.sacle);
+        touch(scale, MotionEvent.ACTION_DOWN, 300, 300);
+        touch(scale, MotionEvent.ACTION_MOVE, 200, 300);
+        assertEquals("a drag along a turned clip's height scales its height", clip.getHeight() + 200, place.height);
+        clip.setColor(Color.BLUE);
+        clip.findViewById(R.id.invert).performClick();
+        assertNotNull("the flip keeps the tint", clip.getImageView().getDrawable().getColorFilter());
         clip.findViewById(R.id.del).performClick();
         assertEquals(1, clipArts(activity).size());
     }
@@ -454,6 +487,23 @@ public class FilterFrameActivityTextImproveTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(EditorTestSupport.AUTHORITY, stream.getAuthority());
         assertTrue(stream.getPath().endsWith(savedPicture().getName()));
+    }
+
+    @Test
+    public void aPictureThatCannotBeWrittenIsNeitherShownAsSavedNorShared() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ComicBookCreator", 0).edit().putBoolean("NoAds", true).commit();
+        FilterFrameActivityTextImprove activity = openEditor();
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ComicBookCreator");
+        for (File file : folder.listFiles()) {
+            file.delete();
+        }
+        assertTrue(folder.delete() && folder.createNewFile());
+        click(activity, R.id.linearSave);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(activity.getString(R.string.something_wrong), ShadowToast.getTextOfLatestToast());
+        shadowOf(activity).clearNextStartedActivities();
+        click(activity, R.id.linearShare);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

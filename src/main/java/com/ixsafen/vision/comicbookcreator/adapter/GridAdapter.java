@@ -65,6 +65,7 @@ public class GridAdapter extends BaseAdapter {
         // The typeface is loaded from assets on every bind, for recycled cells as well as new
         // ones.
         Typeface tf = Typeface.createFromAsset(mContext.getAssets(), thePath);
+        viewHolderItem.nombreFont.setText(nombre);
         viewHolderItem.nombreFont.setTypeface(tf);
 
         return convertView;

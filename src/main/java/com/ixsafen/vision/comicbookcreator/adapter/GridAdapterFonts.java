@@ -64,6 +64,7 @@ public class GridAdapterFonts extends BaseAdapter {
         // missing asset makes createFromAsset throw.
         String thePath = "fonts/" + nombre + ".ttf";
         Typeface tf = Typeface.createFromAsset(mContext.getAssets(), thePath);
+        viewHolderItem.nombreFont.setText(nombre);
         viewHolderItem.nombreFont.setTypeface(tf);
 
         return convertView;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.view.GestureDetector;
@@ -218,7 +219,7 @@ public class ClipArt extends RelativeLayout{
                             // 100 and hd 0.
                             int wd=(int)(Math.sqrt(ww*ww + hh*hh)*
                                     Math.cos(Math.toRadians(ang - lay_group.getRotation())));
-                            int hd=(int)(Math.sqrt(wd*wd + hh*hh)*
+                            int hd=(int)(Math.sqrt(ww*ww + hh*hh)*
                                     Math.sin(Math.toRadians(ang-lay_group.getRotation())));
                             // Each side grows by twice the delta and its margin moves back by one
                             // delta, so the clip grows about its centre. For example, wd 100 on a
@@ -333,7 +334,10 @@ public class ClipArt extends RelativeLayout{
                 if(!originalPos) matrixFlip.preScale(-1,1);
                 Bitmap newFlip = Bitmap.createBitmap(auxBitmap, 0, 0, image.getDrawable().getIntrinsicWidth(),
                         image.getDrawable().getIntrinsicHeight(), matrixFlip, true);
+                // The new drawable keeps the tint that setColor gave the old one.
+                ColorFilter tint = image.getDrawable().getColorFilter();
                 image.setImageBitmap(newFlip);
+                image.getDrawable().setColorFilter(tint);
             }
         });
     }

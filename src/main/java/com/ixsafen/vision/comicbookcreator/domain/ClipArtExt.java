@@ -195,7 +195,7 @@ public class ClipArtExt extends RelativeLayout {
 			            // 200.
 			            int diffX = (int)(dis * Math.cos(Math.toRadians(initialAngle - layGroup.getRotation())));
 			            
-			            int diffY = (int)(Math.sqrt((diffX * diffX) + ((y - basey) * (y - basey))) * Math.sin(Math.toRadians(initialAngle - layGroup.getRotation())));
+			            int diffY = (int)(dis * Math.sin(Math.toRadians(initialAngle - layGroup.getRotation())));
 			            
 			            int newWidth = basew + diffX * 2;
 			            int newHeight = baseh + diffY * 2;
@@ -222,11 +222,13 @@ public class ClipArtExt extends RelativeLayout {
 			                     
 			                    layGroup.performLongClick();
 			                    
-			                    double finalAngle = Math.toDegrees(Math.atan2(basey, basex));
+			                    // The turn is the angle from the start point to the finger, both
+			                    // seen from the centre (pivx, pivy) in the parent's coordinates.
+			                    double finalAngle = Math.toDegrees(Math.atan2(pivy - (basey - locationrelative[1]), basex - locationrelative[0] - pivx));
 			                    
 			                   // Both atan2 terms lie within ±180, so fin is above -360 and a
 			                   // single +360 below brings it into [0, 360).
-			                   int fin = (int) (finalAngle - Math.toDegrees(Math.atan2(newHeight - miY, miX - newWidth)));
+			                   int fin = (int) (finalAngle - Math.toDegrees(Math.atan2(pivy - miY, miX - pivx)));
 			                    
 			                   if(fin<0){
 			                	   fin += 360;
@@ -239,8 +241,8 @@ public class ClipArtExt extends RelativeLayout {
 			                                 }
 			                     break;
 			                     
-					// Captures the drag origin, the starting size and the starting margins; every
-					// MOVE measures from these.
+					// Captures the drag origin, the starting size, margins, rotation and centre;
+					// every MOVE measures from these.
 					case MotionEvent.ACTION_DOWN : //0
 						 
 						layGroup.invalidate();
@@ -253,6 +255,9 @@ public class ClipArtExt extends RelativeLayout {
 			                  
 			                  margl=layoutParams.leftMargin;
 			                  margt=layoutParams.topMargin;
+			                  startDegree = layGroup.getRotation();
+			                  pivx = margl + basew / 2;
+			                  pivy = margt + baseh / 2;
 			                 
 			                              break;
 						

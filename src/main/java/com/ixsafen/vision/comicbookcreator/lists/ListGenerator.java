@@ -1398,9 +1398,9 @@ public class ListGenerator {
         w15.setProVector(hasFreeFeature);
 
 
-        ///Vectores 155 al 166 y 189 al 196
+        ///Vectores 155 al 166 y 211 al 218
         EmoticElement vp0 = new EmoticElement(155,context);
-        // The ids run 155–166 here, then jump to 189 for vp12 in the block below, as the header
+        // The ids run 155–166 here, then jump to 211 for vp12 in the block below, as the header
         // states.
         vp0.setDrawableId(R.drawable.stick_vector_1);
         vp0.setProVector(hasFreeFeature);
@@ -1450,37 +1450,37 @@ public class ListGenerator {
         vp11.setDrawableId(R.drawable.stick_vector_12);
         vp11.setProVector(hasFreeFeature);
 
-        // vp12–vp19 take 189–196, so the vp names do not follow the ids. vp11 is 166 and vp12 is
-        // 189.
-        EmoticElement vp12 = new EmoticElement(189,context);
+        // vp12–vp19 take 211–218, so the vp names do not follow the ids. vp11 is 166 and vp12 is
+        // 211.
+        EmoticElement vp12 = new EmoticElement(211,context);
         vp12.setDrawableId(R.drawable.stick_vector_13_min);
         vp12.setProVector(hasFreeFeature);
 
-        EmoticElement vp13 = new EmoticElement(190,context);
+        EmoticElement vp13 = new EmoticElement(212,context);
         vp13.setDrawableId(R.drawable.stick_vector_14_min);
         vp13.setProVector(hasFreeFeature);
 
-        EmoticElement vp14 = new EmoticElement(191,context);
+        EmoticElement vp14 = new EmoticElement(213,context);
         vp14.setDrawableId(R.drawable.stick_vector_15);
         vp14.setProVector(hasFreeFeature);
 
-        EmoticElement vp15 = new EmoticElement(192,context);
+        EmoticElement vp15 = new EmoticElement(214,context);
         vp15.setDrawableId(R.drawable.stick_vector_20);
         vp15.setProVector(hasFreeFeature);
 
-        EmoticElement vp16 = new EmoticElement(193,context);
+        EmoticElement vp16 = new EmoticElement(215,context);
         vp16.setDrawableId(R.drawable.stick_vector_21);
         vp16.setProVector(hasFreeFeature);
 
-        EmoticElement vp17 = new EmoticElement(194,context);
+        EmoticElement vp17 = new EmoticElement(216,context);
         vp17.setDrawableId(R.drawable.stick_vector_22);
         vp17.setProVector(hasFreeFeature);
 
-        EmoticElement vp18 = new EmoticElement(195,context);
+        EmoticElement vp18 = new EmoticElement(217,context);
         vp18.setDrawableId(R.drawable.stick_vector_23);
         vp18.setProVector(hasFreeFeature);
 
-        EmoticElement vp19 = new EmoticElement(196,context);
+        EmoticElement vp19 = new EmoticElement(218,context);
         vp19.setDrawableId(R.drawable.stick_vector_24);
         vp19.setProVector(hasFreeFeature);
 
@@ -1686,7 +1686,7 @@ public class ListGenerator {
         out.add(a4);
         out.add(comic74);
 
-        // vp0–vp19 are added in declaration order. That gives ids 155–166 and then 189–196.
+        // vp0–vp19 are added in declaration order. That gives ids 155–166 and then 211–218.
         out.add(vp0);
         out.add(vp1);
         out.add(vp2);
@@ -2164,7 +2164,7 @@ public class ListGenerator {
         EmoticElement stickBaloon73 = new EmoticElement(191, context);
         stickBaloon73.setDrawableId(R.drawable.stick_baloon_pro73);
         stickBaloon73.setProVector(isPurschaseNeeded);
-        EmoticElement stickBaloon74 = new EmoticElement(191, context);
+        EmoticElement stickBaloon74 = new EmoticElement(224, context);
         stickBaloon74.setDrawableId(R.drawable.stick_baloon_pro74);
         stickBaloon74.setProVector(isPurschaseNeeded);
         EmoticElement stickBaloon75 = new EmoticElement(192, context);
@@ -2893,6 +2893,7 @@ public class ListGenerator {
         miLista.add(emotic32);
         miLista.add(emotic33);
         miLista.add(emotic34);
+        miLista.add(emotic35);
         miLista.add(emotic46);
         miLista.add(emotic36);
         miLista.add(emotic8);
@@ -3505,7 +3506,7 @@ public class ListGenerator {
         // ei31 (id 277) is placed between ei63 and ei64 rather than next to its neighbours in id.
         list.add(ei31);
         list.add(ei64);
-        list.add(ei28);
+        list.add(ei30);
         list.add(ei65);
         list.add(ei66);
         list.add(ei67);
@@ -3835,7 +3836,7 @@ public class ListGenerator {
         element471.setDrawableId(R.drawable.a1f3f8);
         EmoticElement element472= new EmoticElement(469,context);
         element472.setDrawableId(R.drawable.a1f3f9);
-        EmoticElement element473= new EmoticElement(460,context);
+        EmoticElement element473= new EmoticElement(470,context);
         element473.setDrawableId(R.drawable.a1f4af);
         EmoticElement element474= new EmoticElement(471,context);
         element474.setDrawableId(R.drawable.a1f5b1);
