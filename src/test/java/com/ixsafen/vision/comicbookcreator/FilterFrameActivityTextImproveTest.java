@@ -334,8 +334,8 @@ public class FilterFrameActivityTextImproveTest {
         View food = activity.findViewById(R.id.gridViewFood);
         assertEquals(View.VISIBLE, faces.getVisibility());
         assertTrue(drawables(faces).contains(R.drawable.a1f619));
-        assertTrue("every food emoji shows once", drawables(food).contains(R.drawable.a1f95e)
-                && new HashSet<>(drawables(food)).size() == drawables(food).size());
+        List<Integer> foods = drawables(food);
+        assertTrue("every food emoji shows once", foods.contains(R.drawable.a1f95e) && new HashSet<>(foods).size() == foods.size());
 
         touch(faces, MotionEvent.ACTION_DOWN, 250, 40);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
