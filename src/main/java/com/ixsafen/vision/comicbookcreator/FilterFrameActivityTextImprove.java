@@ -71,6 +71,11 @@ import com.ixsafen.vision.comicbookcreator.domain.EffectContainer;
 import com.ixsafen.vision.comicbookcreator.domain.EmoticElement;
 import com.ixsafen.vision.comicbookcreator.domain.TextoElement;
 import com.ixsafen.vision.comicbookcreator.lists.ListGenerator;
+import com.ixsafen.vision.comicbookcreator.lists.ListGeneratorAnimals;
+import com.ixsafen.vision.comicbookcreator.lists.ListGeneratorComic;
+import com.ixsafen.vision.comicbookcreator.lists.ListGeneratorFoodCars;
+import com.ixsafen.vision.comicbookcreator.lists.ListGeneratorObjectsPlacesNumbers;
+import com.ixsafen.vision.comicbookcreator.lists.ListGeneratorShapesFaces;
 import com.ixsafen.vision.comicbookcreator.move.OnSwipeTouchListener;
 import com.ixsafen.vision.comicbookcreator.move.ScaleGestureDetector;
 import com.ixsafen.vision.comicbookcreator.move.Vector2D;
@@ -1687,7 +1692,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         ChooseActivityBilling.changeTypeFace(mContext, numero);
 
         GridView gridComic = findViewById(R.id.gridViewComic);
-        List<EmoticElement> listaComic = ListGenerator.generarListaComic(mContext,isProVersion);
+        List<EmoticElement> listaComic = ListGeneratorComic.generarListaComic(mContext,isProVersion);
 
         adapterComic = new GridEmoticsAdapter(getApplicationContext(), listaComic);
         gridComic.setAdapter(adapterComic);
@@ -1815,13 +1820,13 @@ public class FilterFrameActivityTextImprove extends Activity {
         final GridView gridPlaces = findViewById(R.id.gridViewPlaces);
         final GridView gridNumbers = findViewById(R.id.gridViewNumbers);
 
-        List<EmoticElement> listFaces = ListGenerator.generarListaFaces(mContext);
-        List<EmoticElement> listFood = ListGenerator.generarListaFood(mContext);
-        List<EmoticElement> listAnimals = ListGenerator.generarListaAnimals(mContext);
-        List<EmoticElement> listCars = ListGenerator.generarListaCars(mContext);
-        List<EmoticElement> listObjects = ListGenerator.generarListaObjetos(mContext);
-        List<EmoticElement> listPlaces = ListGenerator.generarListaPlaces(mContext);
-        List<EmoticElement> listNumbers = ListGenerator.generarListaNumeros(mContext);
+        List<EmoticElement> listFaces = ListGeneratorShapesFaces.generarListaFaces(mContext);
+        List<EmoticElement> listFood = ListGeneratorFoodCars.generarListaFood(mContext);
+        List<EmoticElement> listAnimals = ListGeneratorAnimals.generarListaAnimals(mContext);
+        List<EmoticElement> listCars = ListGeneratorFoodCars.generarListaCars(mContext);
+        List<EmoticElement> listObjects = ListGeneratorObjectsPlacesNumbers.generarListaObjetos(mContext);
+        List<EmoticElement> listPlaces = ListGeneratorObjectsPlacesNumbers.generarListaPlaces(mContext);
+        List<EmoticElement> listNumbers = ListGeneratorObjectsPlacesNumbers.generarListaNumeros(mContext);
 
         adapterFaces = new GridEmoticsAdapter(getApplicationContext(), listFaces);
         adapterFood = new GridEmoticsAdapter(getApplicationContext(), listFood);
