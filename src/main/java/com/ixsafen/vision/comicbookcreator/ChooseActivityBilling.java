@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,16 +64,16 @@ public class ChooseActivityBilling extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.choose_option2);
 
-        Button btnGo = (Button) findViewById(R.id.btnGoPro);
-        ImageButton btnGoInfo = (ImageButton) findViewById(R.id.btnGoProInfo);
+        Button btnGo = findViewById(R.id.btnGoPro);
+        ImageButton btnGoInfo = findViewById(R.id.btnGoProInfo);
 
-        TextView txtSingleFrame = (TextView) findViewById(R.id.txtSinglePage);
+        TextView txtSingleFrame = findViewById(R.id.txtSinglePage);
         changeTypeFace(this, txtSingleFrame, "Razing.ttf");
 
-        TextView txtMagazine = (TextView) findViewById(R.id.txtMagazine);
+        TextView txtMagazine = findViewById(R.id.txtMagazine);
         changeTypeFace(this, txtMagazine, "Razing.ttf");
 
-        TextView txtFreeForm = (TextView) findViewById(R.id.txtFreeForm);
+        TextView txtFreeForm = findViewById(R.id.txtFreeForm);
         changeTypeFace(this, txtFreeForm, "Razing.ttf");
 
         mContext = this;
@@ -175,8 +176,8 @@ public class ChooseActivityBilling extends Activity {
     private void verifyPermissions(int code) {
         if (code == REQUEST_ACCESS_GALLERY) {
             int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-            if (permission != 0) {
-                ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, 1);
+            if (permission != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, REQUEST_ACCESS_GALLERY);
             } else
                 openGallery();
         }
@@ -185,10 +186,10 @@ public class ChooseActivityBilling extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode != 1)
+        if (requestCode != REQUEST_ACCESS_GALLERY)
             return;
 
-        if (grantResults.length <= 0 || grantResults[0] != 0) {
+        if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, R.string.no_grant, Toast.LENGTH_LONG).show();
             return;
         }
@@ -203,8 +204,8 @@ public class ChooseActivityBilling extends Activity {
             startActivityForResult(intent, REQUEST_ACCESS_GALLERY);
         } catch (ActivityNotFoundException e) {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            intent.addFlags(1);
-            startActivityForResult(intent, 1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            startActivityForResult(intent, REQUEST_ACCESS_GALLERY);
         }
     }
 
