@@ -57,9 +57,6 @@ import androidx.core.content.FileProvider;
 
 import cn.Ragnarok.BitmapFilter;
 
-import com.ixsafen.vision.comicbookcreator.CartoonUtils;
-import com.ixsafen.vision.comicbookcreator.NativeFilters;
-import com.ixsafen.vision.comicbookcreator.R;
 import com.ixsafen.vision.comicbookcreator.adapter.ColorsListAdapter;
 import com.ixsafen.vision.comicbookcreator.adapter.EffectsListAdapter;
 import com.ixsafen.vision.comicbookcreator.adapter.EffectsListAdapterCrop;
@@ -164,7 +161,7 @@ public class FilterFrameActivityTextImprove extends Activity {
      * applyFrame.
      */
     int resID = -1;
-    int stepNum = 0;
+    int cropId = 0;
     boolean rotateRight = true;
     CropImageView cropImageView;
     TextView spinnerText;
@@ -348,8 +345,8 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     private void showSpinner() {
 
-        ViewGroup txtBottom = findViewById(R.id.spinnerElement);
-        txtBottom.setVisibility(View.VISIBLE);
+        ViewGroup spinner = findViewById(R.id.spinnerElement);
+        spinner.setVisibility(View.VISIBLE);
 
         spinnerText = findViewById(R.id.spinnerText);
 
@@ -362,11 +359,11 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     private void showSpinnerLite() {
 
-        ViewGroup txtBottom = findViewById(R.id.spinnerElement);
+        ViewGroup spinner = findViewById(R.id.spinnerElement);
         spinnerText = findViewById(R.id.spinnerText);
         spinnerText.setVisibility(View.INVISIBLE);
 
-        txtBottom.setVisibility(View.VISIBLE);
+        spinner.setVisibility(View.VISIBLE);
 
 
 
@@ -377,9 +374,9 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     private void closeSpinner() {
 
-        ViewGroup txtBottom = findViewById(R.id.spinnerElement);
+        ViewGroup spinner = findViewById(R.id.spinnerElement);
 
-        txtBottom.setVisibility(View.GONE);
+        spinner.setVisibility(View.GONE);
 
     }
 
@@ -573,8 +570,8 @@ public class FilterFrameActivityTextImprove extends Activity {
                     container.setSelected(container == actual);
                 }
                 adapterCrop.notifyDataSetChanged();
-                stepNum = actual.getEffectId();
-                if (stepNum != 8) {
+                cropId = actual.getEffectId();
+                if (cropId != 8) {
                     setCropRatio(getString(actual.getLabel()));
                     return;
                 }
@@ -596,7 +593,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         findViewById(R.id.btnApplyCrop).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (stepNum != 10) {
+                if (cropId != 10) {
                     setCroppedImage(cropImageView.getCroppedImage());
                 }
                 cropContent.setVisibility(View.INVISIBLE);
@@ -920,11 +917,11 @@ public class FilterFrameActivityTextImprove extends Activity {
         Bitmap result = createFrameBitmap();
         Canvas canvas = new Canvas(result);
         Bitmap frame = BitmapFactory.decodeResource(getResources(), currentFrame.getThumbnail());
-        Bitmap frame3 = Bitmap.createScaledBitmap(frame, result.getWidth(), result.getHeight(), false);
-        canvas.drawBitmap(frame3, 0, 0, null);
+        Bitmap scaledFrame = Bitmap.createScaledBitmap(frame, result.getWidth(), result.getHeight(), false);
+        canvas.drawBitmap(scaledFrame, 0, 0, null);
         // The intermediate bitmaps are recycled after drawing; only result is kept.
         frame.recycle();
-        frame3.recycle();
+        scaledFrame.recycle();
         return result;
 
     }
@@ -1173,8 +1170,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                                         toonImage = NativeFilters.opencvtoon(originalImage, byteArray);
                                     }
 
-                                    Bitmap bmp3 = ImageHelper.updateSat(toonImage, 1.5f);
-                                    filteredBitmap = bmp3;
+                                    filteredBitmap = ImageHelper.updateSat(toonImage, 1.5f);
 
                                     break;
                                 case 2:
@@ -1191,8 +1187,7 @@ public class FilterFrameActivityTextImprove extends Activity {
 
                                     NativeFilters.setSketchTexture2(halftoneImage);
 
-                                    Bitmap bmp4 = NativeFilters.opencvSuperColorSketch(toonImage, 100, 0);
-                                    filteredBitmap = bmp4;
+                                    filteredBitmap = NativeFilters.opencvSuperColorSketch(toonImage, 100, 0);
 
                                     break;
                                 case 3:
@@ -1206,8 +1201,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                                     generateHalftone();
 
                                     NativeFilters.setSketchTexture2(halftoneImage);
-                                    Bitmap bmp5gf = NativeFilters.opencvSuperPencilSketch(toonImage, 100, 0);
-                                    filteredBitmap = bmp5gf;
+                                    filteredBitmap = NativeFilters.opencvSuperPencilSketch(toonImage, 100, 0);
 
                                     break;
                                 case 4:
@@ -1221,8 +1215,7 @@ public class FilterFrameActivityTextImprove extends Activity {
 
                                     NativeFilters.setSketchTexture2(halftoneImage);
 
-                                    Bitmap bmp34 = NativeFilters.opencvSuperColorSketch(toonImage, 20, 0);
-                                    filteredBitmap = bmp34;
+                                    filteredBitmap = NativeFilters.opencvSuperColorSketch(toonImage, 20, 0);
 
                                     break;
                                 case 5:
@@ -1235,19 +1228,16 @@ public class FilterFrameActivityTextImprove extends Activity {
                                     generateHalftone();
 
                                     NativeFilters.setSketchTexture2(halftoneImage);
-                                    Bitmap bmp5 = NativeFilters.opencvSuperPencilSketch(toonImage, 20, 0);
-                                    filteredBitmap = bmp5;
+                                    filteredBitmap = NativeFilters.opencvSuperPencilSketch(toonImage, 20, 0);
 
                                     break;
                                 case 6:
-                                    Bitmap posterized = quantize(pixels, mImageWidth, mImageHeight);
-                                    filteredBitmap = posterized;
+                                    filteredBitmap = quantize(pixels, mImageWidth, mImageHeight);
 
 
                                     break;
                                 case 7:
-                                    Bitmap solar = quantize(pixels, mImageWidth, mImageHeight);
-                                    filteredBitmap = solar;
+                                    filteredBitmap = quantize(pixels, mImageWidth, mImageHeight);
 
                                     break;
                                 case 8:
@@ -1260,8 +1250,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                                     // Posterizes the cartoon result rather than the original
                                     // photo.
                                     pixels = AndroidUtils.bitmapToIntArray(toonImage);
-                                    Bitmap postercartoon = quantize(pixels, mImageWidth, mImageHeight);
-                                    filteredBitmap = postercartoon;
+                                    filteredBitmap = quantize(pixels, mImageWidth, mImageHeight);
 
                                     break;
                                 case 9:
@@ -1276,12 +1265,12 @@ public class FilterFrameActivityTextImprove extends Activity {
                                     // of the pixels, and is then scaled back up. For example, a
                                     // 1200 x 800 image is processed at 600 x 400. Only the final
                                     // full-size bitmap is kept.
-                                    Bitmap b4 = Bitmap.createScaledBitmap(toonImage, mImageWidth / 2, mImageHeight / 2, false);
-                                    Bitmap b5 = BitmapFilter.changeStyle(b4, 4, 1);
-                                    Bitmap b6 = Bitmap.createScaledBitmap(b5, mImageWidth, mImageHeight, false);
-                                    b4.recycle();
-                                    b5.recycle();
-                                    filteredBitmap = b6;
+                                    Bitmap halfToon = Bitmap.createScaledBitmap(toonImage, mImageWidth / 2, mImageHeight / 2, false);
+                                    Bitmap halfStyled = BitmapFilter.changeStyle(halfToon, 4, 1);
+                                    Bitmap styled = Bitmap.createScaledBitmap(halfStyled, mImageWidth, mImageHeight, false);
+                                    halfToon.recycle();
+                                    halfStyled.recycle();
+                                    filteredBitmap = styled;
 
 
                                     break;
@@ -1303,8 +1292,8 @@ public class FilterFrameActivityTextImprove extends Activity {
                                     filteredBitmap = NativeFilters.opencvSuperOil(originalImage, 50, 80);
                                     break;
                                 case 17:
-                                    int[] test = new BumpFilter().filter(pixels, mImageWidth, mImageHeight);
-                                    filteredBitmap = Bitmap.createBitmap(test, mImageWidth, mImageHeight, Bitmap.Config.ARGB_8888);
+                                    int[] bumped = new BumpFilter().filter(pixels, mImageWidth, mImageHeight);
+                                    filteredBitmap = Bitmap.createBitmap(bumped, mImageWidth, mImageHeight, Bitmap.Config.ARGB_8888);
                                     break;
                                 case 19:
                                     filteredBitmap = NativeFilters.opencvSuperGrayToon(originalImage, 50, 80);
@@ -1342,14 +1331,14 @@ public class FilterFrameActivityTextImprove extends Activity {
                                 case 33:
                                     generateHalftone();
 
-                                    Bitmap image456 = NativeFilters.opencvApplyTestA(originalImage, 30, 80);
-                                    filteredBitmap = ImageHelper.applyOverlay2Images(image456, halftoneImage, PorterDuff.Mode.OVERLAY);
+                                    Bitmap toonA = NativeFilters.opencvApplyTestA(originalImage, 30, 80);
+                                    filteredBitmap = ImageHelper.applyOverlay2Images(toonA, halftoneImage, PorterDuff.Mode.OVERLAY);
                                     break;
                                 case 34:
                                     generateHalftone();
 
-                                    Bitmap image456B = NativeFilters.opencvApplyTestB(originalImage, 30, 80);
-                                    filteredBitmap = ImageHelper.applyOverlay2Images(image456B, halftoneImage, PorterDuff.Mode.OVERLAY);
+                                    Bitmap toonB = NativeFilters.opencvApplyTestB(originalImage, 30, 80);
+                                    filteredBitmap = ImageHelper.applyOverlay2Images(toonB, halftoneImage, PorterDuff.Mode.OVERLAY);
                                     break;
 
                                 case 35:
@@ -1427,8 +1416,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                     });
                     thread.start();
                 } else {
-                    Toast aa = Toast.makeText(getApplicationContext(), R.string.select_img, Toast.LENGTH_SHORT);
-                    aa.show();
+                    Toast.makeText(getApplicationContext(), R.string.select_img, Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -1451,8 +1439,8 @@ public class FilterFrameActivityTextImprove extends Activity {
         Bitmap toonImage = NativeFilters.opencvtoon(reducedBitmap, CartoonUtils.getNV21(160, 162, reducedBitmap));
         // The preview halftone uses dot radius 3 on the small copy. It also becomes the sketch
         // texture for the preview sketches below.
-        Bitmap b32 = generateHalftone(reducedBitmap, 3);
-        NativeFilters.setSketchTexture2(b32);
+        Bitmap halftonePreview = generateHalftone(reducedBitmap, 3);
+        NativeFilters.setSketchTexture2(halftonePreview);
 
 
         // Id 200 is "no filter"; its preview is a fixed drawable.
@@ -1468,38 +1456,37 @@ public class FilterFrameActivityTextImprove extends Activity {
         Bitmap posterized = quantize(pixels, 160, 162);
         poster.setPreview(posterized);
         EffectContainer posterToon = new EffectContainer(8, R.string.posterToon);
-        Bitmap postercartoon = quantize(pixels, 160, 162);
-        posterToon.setPreview(NativeFilters.opencvApplyTestA(postercartoon, 20, 90));
+        posterToon.setPreview(NativeFilters.opencvApplyTestA(quantize(pixels, 160, 162), 20, 90));
         EffectContainer oil = new EffectContainer(9, R.string.oil);
         oil.setPreview(Bitmap.createScaledBitmap(toonImage, 160, 162, false));
         EffectContainer block = new EffectContainer(10, R.string.blocks);
         block.setPreview(BitmapFilter.changeStyle(reducedBitmap, 9));
 
-        EffectContainer oldphoto = new EffectContainer(12, R.string.cartoon2);
-        oldphoto.setPreview(NativeFilters.opencvSuperToon(reducedBitmap, 50, 80));
-        EffectContainer smallface = new EffectContainer(19, R.string.cartoonbw);
-        smallface.setPreview(NativeFilters.opencvSuperGrayToon(reducedBitmap, 50, 80));
-        EffectContainer camera = new EffectContainer(13, R.string.paint);
-        camera.setPreview(NativeFilters.opencvSuperOil(reducedBitmap, 50, 80));
-        EffectContainer glow = new EffectContainer(17, R.string.bump);
-        int[] test = new BumpFilter().filter(pixels, 160, 162);
-        glow.setPreview(Bitmap.createBitmap(test, 160, 162, Bitmap.Config.ARGB_8888));//bump effect
+        EffectContainer cartoon2 = new EffectContainer(12, R.string.cartoon2);
+        cartoon2.setPreview(NativeFilters.opencvSuperToon(reducedBitmap, 50, 80));
+        EffectContainer cartoonbw = new EffectContainer(19, R.string.cartoonbw);
+        cartoonbw.setPreview(NativeFilters.opencvSuperGrayToon(reducedBitmap, 50, 80));
+        EffectContainer paint = new EffectContainer(13, R.string.paint);
+        paint.setPreview(NativeFilters.opencvSuperOil(reducedBitmap, 50, 80));
+        EffectContainer bump = new EffectContainer(17, R.string.bump);
+        int[] bumped = new BumpFilter().filter(pixels, 160, 162);
+        bump.setPreview(Bitmap.createBitmap(bumped, 160, 162, Bitmap.Config.ARGB_8888));//bump effect
 
 
         EffectContainer sketch = new EffectContainer(22, R.string.sketch);
         sketch.setPreview(NativeFilters.opencvSuperPencilSketch2(reducedBitmap, 30, 70));
 
-        EffectContainer pinkish = new EffectContainer(30, R.string.toonsuperior);
-        pinkish.setPreview(NativeFilters.opencvApplyTestA(reducedBitmap, 30, 90));
-        EffectContainer emoji = new EffectContainer(31, R.string.bwtoon);
-        emoji.setPreview(NativeFilters.opencvApplyTestB(reducedBitmap, 30, 90));
+        EffectContainer toonsuperior = new EffectContainer(30, R.string.toonsuperior);
+        toonsuperior.setPreview(NativeFilters.opencvApplyTestA(reducedBitmap, 30, 90));
+        EffectContainer bwtoon = new EffectContainer(31, R.string.bwtoon);
+        bwtoon.setPreview(NativeFilters.opencvApplyTestB(reducedBitmap, 30, 90));
 
-        EffectContainer frame = new EffectContainer(33, R.string.popart2);
-        Bitmap image456 = NativeFilters.opencvApplyTestA(reducedBitmap, 30, 80);
-        frame.setPreview(ImageHelper.applyOverlay2Images(image456, b32, PorterDuff.Mode.OVERLAY));
-        EffectContainer magic = new EffectContainer(34, R.string.popartblack2);
-        Bitmap image456B = NativeFilters.opencvApplyTestB(reducedBitmap, 30, 80);
-        magic.setPreview(ImageHelper.applyOverlay2Images(image456B, b32, PorterDuff.Mode.OVERLAY));
+        EffectContainer popart2 = new EffectContainer(33, R.string.popart2);
+        Bitmap toonA = NativeFilters.opencvApplyTestA(reducedBitmap, 30, 80);
+        popart2.setPreview(ImageHelper.applyOverlay2Images(toonA, halftonePreview, PorterDuff.Mode.OVERLAY));
+        EffectContainer popartblack2 = new EffectContainer(34, R.string.popartblack2);
+        Bitmap toonB = NativeFilters.opencvApplyTestB(reducedBitmap, 30, 80);
+        popartblack2.setPreview(ImageHelper.applyOverlay2Images(toonB, halftonePreview, PorterDuff.Mode.OVERLAY));
 
         EffectContainer sepia = new EffectContainer(35, R.string.sepia);
         sepia.setPreview(BitmapFilter.changeStyle(toonImage, 10));
@@ -1522,14 +1509,14 @@ public class FilterFrameActivityTextImprove extends Activity {
 
         showedElements.add(nofilter);
         showedElements.add(cartoon);
-        showedElements.add(pinkish);
-        showedElements.add(emoji);
-        showedElements.add(oldphoto);
-        showedElements.add(smallface);
+        showedElements.add(toonsuperior);
+        showedElements.add(bwtoon);
+        showedElements.add(cartoon2);
+        showedElements.add(cartoonbw);
         showedElements.add(popart);
         showedElements.add(popartblack);
-        showedElements.add(frame);
-        showedElements.add(magic);
+        showedElements.add(popart2);
+        showedElements.add(popartblack2);
         showedElements.add(overlay);
         showedElements.add(overlay2);
         showedElements.add(overlay3);
@@ -1543,8 +1530,8 @@ public class FilterFrameActivityTextImprove extends Activity {
         showedElements.add(posterToon);
         showedElements.add(oil);
         showedElements.add(block);
-        showedElements.add(camera);
-        showedElements.add(glow);
+        showedElements.add(paint);
+        showedElements.add(bump);
 
 
         return showedElements;
@@ -2376,14 +2363,14 @@ public class FilterFrameActivityTextImprove extends Activity {
         Bitmap retorno = Bitmap.createBitmap(mImageWidth, mImageHeight, originalImage.getConfig());
         final Canvas canvasFinal = new Canvas(retorno);
         contenedorTotal.setDrawingCacheEnabled(true);
-        final int[] bitmapData = getBitmapOffset(imgPlaceholder, false);
+        final int[] offset = getBitmapOffset(imgPlaceholder, false);
 
         discardActiveElements();
 
         Bitmap placeforResult = Bitmap.createBitmap(contenedorTotal.getDrawingCache());
 
         contenedorTotal.setDrawingCacheEnabled(false);
-        canvasFinal.drawBitmap(placeforResult, -bitmapData[1], -bitmapData[0], null);
+        canvasFinal.drawBitmap(placeforResult, -offset[1], -offset[0], null);
 
 
         return retorno;
@@ -2400,7 +2387,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         // Deactivating first keeps selection borders out of the render.
         discardActiveElements();
         final RelativeLayout rootLayout = findViewById(R.id.imagesContainer);
-        final int[] bitmapData = getBitmapOffset(imgPlaceholder, true);
+        final int[] offset = getBitmapOffset(imgPlaceholder, true);
 
         Bitmap bitmap = Bitmap.createBitmap(rootLayout.getWidth(),
                 rootLayout.getHeight(), Bitmap.Config.ARGB_8888);
@@ -2419,10 +2406,10 @@ public class FilterFrameActivityTextImprove extends Activity {
         // The crop takes the same margin off both sides, which holds when the image is centred in
         // the container. Example: a 1080 x 1500 container with the image 200 px from the top and 0
         // px from the left gives a 1080 x 1100 crop starting at (0, 200).
-        final int height = bitmap.getHeight() - (bitmapData[0] * 2);
-        final int width = bitmap.getWidth() - (bitmapData[1] * 2);
+        final int height = bitmap.getHeight() - (offset[0] * 2);
+        final int width = bitmap.getWidth() - (offset[1] * 2);
 
-        Bitmap newBitmap = Bitmap.createBitmap(bitmap, bitmapData[1], bitmapData[0], width, height);
+        Bitmap newBitmap = Bitmap.createBitmap(bitmap, offset[1], offset[0], width, height);
 
 
         // Only the free version gets the watermark.
@@ -2451,9 +2438,9 @@ public class FilterFrameActivityTextImprove extends Activity {
             // watermark's aspect ratio. Example: a 1080 px wide image and a 400 x 100 watermark
             // give 306 px wide and round(76.5) = 77 px high.
             int finalWidth = newBitmap.getWidth() / 4 + 36;
-            int f2 = Math.round((finalWidth / (float) w) * h);
+            int finalHeight = Math.round((finalWidth / (float) w) * h);
 
-            Bitmap watermark = Bitmap.createScaledBitmap(watermark1, finalWidth, f2, false);
+            Bitmap watermark = Bitmap.createScaledBitmap(watermark1, finalWidth, finalHeight, false);
             // Leaves a 13 px margin from the bottom edge and from the right edge.
             int top = newBitmap.getHeight() - watermark.getHeight() - 13;
 
@@ -2569,7 +2556,7 @@ public class FilterFrameActivityTextImprove extends Activity {
 
 
     private int colordodge(int in1, int in2) {
-        float image = (float) in2;
+        float image = in2;
         return (int) ((image == 255) ? image : Math.min(255f, (((long) in1 << 8) / (255f - image))));
     }
 
@@ -2716,7 +2703,7 @@ public class FilterFrameActivityTextImprove extends Activity {
      */
     private void galleryAddPic() {
         // Asks the media scanner to index the file so it appears in the gallery.
-        Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+        Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri contentUri = Uri.fromFile(mediaF);
         mediaScanIntent.setData(contentUri);
         this.sendBroadcast(mediaScanIntent);
@@ -2736,16 +2723,16 @@ public class FilterFrameActivityTextImprove extends Activity {
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType(type);
-        Uri uriq = null;
+        Uri shareUri = null;
         try {
-            uriq = FileProvider.getUriForFile(mContext, "com.codeseed.labs.comicbookcreator.fileprovider", mediaF);
+            shareUri = FileProvider.getUriForFile(mContext, "com.codeseed.labs.comicbookcreator.fileprovider", mediaF);
         } catch (Exception e) {
-            uriq = Uri.fromFile(mediaF);
+            shareUri = Uri.fromFile(mediaF);
         }
 
 
         shareIntent.putExtra(Intent.EXTRA_STREAM,
-                uriq);
+                shareUri);
 
         startActivity(Intent.createChooser(shareIntent, getString(R.string.share_to)));
     }
@@ -2767,8 +2754,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                 // and 75 gives 107.5. Unlike the contrast and saturation listeners, this one does
                 // not check fromUser, so setProgress(50) from resetSeekbar or the undo button also
                 // sets brightValue back to 0.
-                double basic = (progress / 100.0) * 430 + (-215);
-                brightValue = (float) basic;
+                brightValue = (float) ((progress / 100.0) * 430 + (-215));
 
             }
 
@@ -2897,7 +2883,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         gdSelected.setColor(Color.BLACK);
         gdSelected.setStroke(4, Color.YELLOW);
 
-        HorizontialListView listaColores = (HorizontialListView) findViewById(R.id.listViewTextColors);
+        HorizontialListView listaColores = findViewById(R.id.listViewTextColors);
         List<Integer> lista = ListGenerator.generarListaColors();
 
         ColorsListAdapter adapterColores = new ColorsListAdapter(lista, getApplicationContext());
@@ -2916,8 +2902,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                 // Colours only the active text; when none is active, a toast asks the user to
                 // select or create one.
                 if (!changeColorToActive(actual)) {
-                    Toast toast = Toast.makeText(mContext, R.string.select_create, Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(mContext, R.string.select_create, Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -3030,7 +3015,7 @@ public class FilterFrameActivityTextImprove extends Activity {
                     }
                 });
 
-                ListView listViewTextos = (ListView) findViewById(R.id.listview_txt);
+                ListView listViewTextos = findViewById(R.id.listview_txt);
                 List<String> lista = ListGenerator.generateListaFonts();
 
                 listViewTextos.setAdapter(new GridAdapter(getApplicationContext(), lista));
@@ -3105,18 +3090,18 @@ public class FilterFrameActivityTextImprove extends Activity {
                 btnOK.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String max = editText.getText().toString();
+                        String typedText = editText.getText().toString();
                         // An empty text creates nothing, but the panel still closes.
-                        if (!max.isEmpty()) {
+                        if (!typedText.isEmpty()) {
                             final TextView tv = new TextView(mContext);
                             final TextoElement element = new TextoElement();
-                            SpannableString sp = new SpannableString(max);
+                            SpannableString sp = new SpannableString(typedText);
                             if (acbUnderline.isChecked()) {
                                 sp.setSpan(new UnderlineSpan(), 0, sp.length(), 0);
                                 element.setUnderline(true);
                             }
                             if (acbCursiva.isChecked()) {
-                                sp.setSpan(new StyleSpan(android.graphics.Typeface.ITALIC), 0, sp.length(), 0);
+                                sp.setSpan(new StyleSpan(Typeface.ITALIC), 0, sp.length(), 0);
                                 element.setItalics(true);
                             }
                             tv.setText(sp);
@@ -3327,7 +3312,7 @@ public class FilterFrameActivityTextImprove extends Activity {
             }
         });
 
-        ListView listViewTextos = (ListView) findViewById(R.id.listview_txt);
+        ListView listViewTextos = findViewById(R.id.listview_txt);
         List<String> lista = ListGenerator.generateListaFonts();
 
         listViewTextos.setAdapter(new GridAdapter(getApplicationContext(), lista));
@@ -3400,7 +3385,7 @@ public class FilterFrameActivityTextImprove extends Activity {
         btnOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String max = editText.getText().toString();
+                String typedText = editText.getText().toString();
 
                 final TextView tv = elemento.getTextview();
                 // Every style flag and the shadow are cleared first, so options unchecked in the
@@ -3413,13 +3398,13 @@ public class FilterFrameActivityTextImprove extends Activity {
                 tv.setShadowLayer(0, 0, 0, 0);
 
 
-                SpannableString sp = new SpannableString(max);
+                SpannableString sp = new SpannableString(typedText);
                 if (acbUnderline.isChecked()) {
                     sp.setSpan(new UnderlineSpan(), 0, sp.length(), 0);
                     elemento.setUnderline(true);
                 }
                 if (acbCursiva.isChecked()) {
-                    sp.setSpan(new StyleSpan(android.graphics.Typeface.ITALIC), 0, sp.length(), 0);
+                    sp.setSpan(new StyleSpan(Typeface.ITALIC), 0, sp.length(), 0);
                     elemento.setItalics(true);
                 }
                 tv.setText(sp);
