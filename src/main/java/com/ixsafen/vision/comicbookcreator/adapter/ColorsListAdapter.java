@@ -70,7 +70,7 @@ public class ColorsListAdapter extends BaseAdapter {
 
             //Asignamos todos los elementos contenidos en el XML definido, asignándolo por el ID
             //En que XML se encuentra
-            viewHolder.imagenColor = (ImageView) convertView.findViewById(R.id.imgTheColor);
+            viewHolder.imagenColor = convertView.findViewById(R.id.imgTheColor);
 
             //Con la siguiente línea almacenamos esta estructura en el Tag de esta nueva vista (convertView).
             convertView.setTag(viewHolder);

@@ -64,10 +64,10 @@ public class EffectsListAdapter extends BaseAdapter {
             //Asignamos todos los elementos contenidos en el XML definido, asignándolo por el ID
             //En que XML se encuentra
             viewHolder.imagenEffecto
-                    = (CircularImageView) view.findViewById(R.id.imgEffect);
-            viewHolder.nombreEffecto = (TextView) view.findViewById(R.id.txtEffect);
-            viewHolder.selectedElement = (ImageView) view.findViewById(R.id.imgSelectedFilter);
-            viewHolder.lock=(ImageView) view.findViewById(R.id.imgEffectLocked);
+                    = view.findViewById(R.id.imgEffect);
+            viewHolder.nombreEffecto = view.findViewById(R.id.txtEffect);
+            viewHolder.selectedElement = view.findViewById(R.id.imgSelectedFilter);
+            viewHolder.lock=view.findViewById(R.id.imgEffectLocked);
 
 
             //Con la siguiente línea almacenamos esta estructura en el Tag de esta nueva vista (View).

@@ -60,9 +60,9 @@ public class EffectsListAdapterCrop extends BaseAdapter {
 
             //Asignamos todos los elementos contenidos en el XML definido, asignándolo por el ID
             //En que XML se encuentra
-            viewHolder.txtCropR = (TextView) convertView.findViewById(R.id.txtCropRatio);
-            viewHolder.txtCropRTop=(TextView) convertView.findViewById(R.id.txtCropRatioTop);
-            viewHolder.selectedElement = (ImageView) convertView.findViewById(R.id.imgSelectedElement);
+            viewHolder.txtCropR = convertView.findViewById(R.id.txtCropRatio);
+            viewHolder.txtCropRTop=convertView.findViewById(R.id.txtCropRatioTop);
+            viewHolder.selectedElement = convertView.findViewById(R.id.imgSelectedElement);
 
 
 

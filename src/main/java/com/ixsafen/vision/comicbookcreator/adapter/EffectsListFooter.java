@@ -62,8 +62,8 @@ public class EffectsListFooter extends BaseAdapter{
 
             //Asignamos todos los elementos contenidos en el XML definido, asignándolo por el ID
             //En que XML se encuentra
-            viewHolder.imagenEffecto = (ImageView) convertView.findViewById(R.id.imgEffect);
-            viewHolder.nombreEffecto = (TextView) convertView.findViewById(R.id.txtEffect);
+            viewHolder.imagenEffecto = convertView.findViewById(R.id.imgEffect);
+            viewHolder.nombreEffecto = convertView.findViewById(R.id.txtEffect);
 
             //Con la siguiente línea almacenamos esta estructura en el Tag de esta nueva vista (convertView).
             convertView.setTag(viewHolder);

@@ -61,10 +61,10 @@ public class EffectsListFrame extends BaseAdapter {
 
             //Asignamos todos los elementos contenidos en el XML definido, asignándolo por el ID
             //En que XML se encuentra
-            viewHolder.imagenEffecto = (ImageView) convertView.findViewById(R.id.imgFrame);
-            viewHolder.imagenEffectoTop = (ImageView) convertView.findViewById(R.id.imgFrameTop);
-            viewHolder.selectedElement=(ImageView) convertView.findViewById(R.id.imgSelectedFrame);
-            viewHolder.lockedElement=(ImageView) convertView.findViewById(R.id.imgFrameLocked);
+            viewHolder.imagenEffecto = convertView.findViewById(R.id.imgFrame);
+            viewHolder.imagenEffectoTop = convertView.findViewById(R.id.imgFrameTop);
+            viewHolder.selectedElement=convertView.findViewById(R.id.imgSelectedFrame);
+            viewHolder.lockedElement=convertView.findViewById(R.id.imgFrameLocked);
 
             //Con la siguiente línea almacenamos esta estructura en el Tag de esta nueva vista (convertView).
             convertView.setTag(viewHolder);

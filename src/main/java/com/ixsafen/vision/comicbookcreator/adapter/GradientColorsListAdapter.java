@@ -49,10 +49,10 @@ public class GradientColorsListAdapter extends BaseAdapter {
         // findViewById run only for rows that are new.
         if(convertView == null){
             // Solo la primera vez que obtenemos el objeto con el data inflater
-            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.square_color_content, parent, false);
             viewHolderItem = new ViewHolderItem();
-            viewHolderItem.imagenColor = (ImageButton) convertView.findViewById(R.id.imgTheColorA);
+            viewHolderItem.imagenColor = convertView.findViewById(R.id.imgTheColorA);
 
             convertView.setTag(viewHolderItem);
         }else{

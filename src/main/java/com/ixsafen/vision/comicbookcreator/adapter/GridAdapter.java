@@ -46,10 +46,10 @@ public class GridAdapter extends BaseAdapter {
         ViewHolderItem viewHolderItem;
         if(convertView == null){
             // Solo la primera vez que obtenemos el objeto con el data inflater
-            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.grid_content, parent, false);
             viewHolderItem = new ViewHolderItem();
-            viewHolderItem.nombreFont = (TextView) convertView.findViewById(R.id.txtGridCont);
+            viewHolderItem.nombreFont = convertView.findViewById(R.id.txtGridCont);
 
             convertView.setTag(viewHolderItem);
         }else{

@@ -46,11 +46,11 @@ public class GridAdapterFonts extends BaseAdapter {
         ViewHolderItem viewHolderItem;
         if(convertView == null){
             // Solo la primera vez que obtenemos el objeto con el data inflater
-            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.grid_content_fonts, parent, false);
             viewHolderItem = new ViewHolderItem();
             // This is the view that getView later restyles with the item's font.
-            viewHolderItem.nombreFont = (TextView) convertView.findViewById(R.id.txtGridCont);
+            viewHolderItem.nombreFont = convertView.findViewById(R.id.txtGridCont);
 
             convertView.setTag(viewHolderItem);
         }else{

@@ -46,12 +46,12 @@ public class GridEmoticsAdapter extends BaseAdapter {
         ViewHolderItem viewHolderItem;
         if(convertView == null){
             // Solo la primera vez que obtenemos el objeto con el data inflater
-            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.emoticons_content, parent, false);
             viewHolderItem = new ViewHolderItem();
-            viewHolderItem.emoticImage = (ImageView) convertView.findViewById(R.id.imgEmoticons);
-            viewHolderItem.emoticTick = (ImageView) convertView.findViewById(R.id.imgEmoticonsTick);
-            viewHolderItem.lockedElement = (ImageView) convertView.findViewById(R.id.imgFrameLocked);
+            viewHolderItem.emoticImage = convertView.findViewById(R.id.imgEmoticons);
+            viewHolderItem.emoticTick = convertView.findViewById(R.id.imgEmoticonsTick);
+            viewHolderItem.lockedElement = convertView.findViewById(R.id.imgFrameLocked);
 
             convertView.setTag(viewHolderItem);
         }else{

@@ -48,10 +48,10 @@ public class SquareColorsListAdapter extends BaseAdapter {
         // Only new rows are inflated; recycled rows take their holder from the tag.
         if(convertView == null){
             // Solo la primera vez que obtenemos el objeto con el data inflater
-            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.square_color_content, parent, false);
             viewHolderItem = new ViewHolderItem();
-            viewHolderItem.imagenColor = (ImageButton) convertView.findViewById(R.id.imgTheColorA);
+            viewHolderItem.imagenColor = convertView.findViewById(R.id.imgTheColorA);
 
             convertView.setTag(viewHolderItem);
         }else{

@@ -33,7 +33,7 @@ public class ClipArt extends RelativeLayout{
     boolean freeze=false;
     boolean isShadow;
     boolean originalPos;
-    float opacity = (float) 1;
+    float opacity = 1;
     String[] values;
     Context cntx;
     RelativeLayout clip,lay_bg;
@@ -76,17 +76,17 @@ public class ClipArt extends RelativeLayout{
         originalPos = true;
         mInflater =(LayoutInflater) cntx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mInflater.inflate(R.layout.clipart, this,true);
-        btndel= (ImageButton) findViewById(R.id.del);
-        btnrot= (ImageButton) findViewById(R.id.rotate);
-        btnscl= (ImageButton) findViewById(R.id.sacle);
-        btnInvert = (ImageButton) findViewById(R.id.invert);
-        imgring= (ImageView) findViewById(R.id.image);
+        btndel= findViewById(R.id.del);
+        btnrot= findViewById(R.id.rotate);
+        btnscl= findViewById(R.id.sacle);
+        btnInvert = findViewById(R.id.invert);
+        imgring= findViewById(R.id.image);
         // Starts at 250x250 px. Scaling later changes a side only when the new size is over 150
         // px.
         layoutParams=new RelativeLayout.LayoutParams(250,250);
         lay_group.setLayoutParams(layoutParams);
         // Imagen del ClipArt en el centro
-        image= (ImageView) findViewById(R.id.clipart);
+        image= findViewById(R.id.clipart);
         image.setImageResource(drawableImg);
         // The tag holds 0 until setColor stores the tint color in it.
         image.setTag(0);
@@ -211,7 +211,7 @@ public class ClipArt extends RelativeLayout{
                             float ang = (float) Math.toDegrees(
                                     Math.atan2(y_cord-basey,x_cord-basex));
                             // Esta lineita es para que el ángulo jamás dé negativo
-                            if(ang < 0) ang = (float) (360 + ang) ;
+                            if(ang < 0) ang = 360 + ang;
                             int ww=x_cord - basex;
                             int hh=y_cord - basey;
                             // wd is the drag length along the clip's rotated horizontal axis. For
@@ -348,8 +348,7 @@ public class ClipArt extends RelativeLayout{
         Bitmap auxBitmap = BitmapFactory.decodeResource(cntx.getResources(), drawableId);
         Matrix matrixFlip = new Matrix();
         matrixFlip.preScale(-1,1);
-        Bitmap newFlip = Bitmap.createBitmap(auxBitmap, 0, 0, auxBitmap.getWidth(), auxBitmap.getHeight(), matrixFlip, true);
-        return newFlip;
+        return Bitmap.createBitmap(auxBitmap, 0, 0, auxBitmap.getWidth(), auxBitmap.getHeight(), matrixFlip, true);
     }
     /**
      * Hides all handles and the ring; visiball shows them again.
@@ -383,10 +382,10 @@ public class ClipArt extends RelativeLayout{
         // offset, and alpha is kept. For example, a red pixel (255,0,0) with tint (0,0,100)
         // becomes about (84,84,184); results are clamped at 255.
         float[] colorData = new float[] {
-                0.33f,0.33f,0.33f,(float)(0),Color.red(color),
-                0.33f,0.33f,0.33f,(float)(0),Color.green(color),
-                0.33f,0.33f,0.33f,(float)(0),Color.blue(color),
-                (float)(0),(float)(0),(float)(0),(float)(1),0};
+                0.33f,0.33f,0.33f,0,Color.red(color),
+                0.33f,0.33f,0.33f,0,Color.green(color),
+                0.33f,0.33f,0.33f,0,Color.blue(color),
+                0,0,0,1,0};
 
         ColorMatrixColorFilter colorFilter = new ColorMatrixColorFilter(colorData);
         image.getDrawable().setColorFilter(colorFilter);

@@ -60,14 +60,14 @@ public class ClipArtExt extends RelativeLayout {
 		mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    mInflater.inflate(R.layout.clipart, this, true);
 	    
-	    btndel=(ImageButton)findViewById(R.id.del);
-		btnrot=(ImageButton)findViewById(R.id.rotate);
-		btnscl=(ImageButton)findViewById(R.id.sacle);
-		btnInvert=(ImageButton)findViewById(R.id.invert);
+	    btndel=findViewById(R.id.del);
+		btnrot=findViewById(R.id.rotate);
+		btnscl=findViewById(R.id.sacle);
+		btnInvert=findViewById(R.id.invert);
 		// Starts at 250x250 px. This same params object is then changed in place by the body drag.
 		layoutParams=new RelativeLayout.LayoutParams(250,250);
 	    layGroup.setLayoutParams(layoutParams);
-	    image =(ImageView)findViewById(R.id.clipart);
+	    image =findViewById(R.id.clipart);
 	    image.setImageResource(drawableImg);
 	     
 	        image.setTag(0);
