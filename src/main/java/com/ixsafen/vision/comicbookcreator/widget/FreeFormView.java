@@ -75,7 +75,7 @@ public class FreeFormView extends View {
      */
     public Bitmap getActiveBitmap() {
         ImageEntity active = getActive();
-        return active == null ? null : ((BitmapDrawable) active.getmDrawable()).getBitmap();
+        return active == null ? null : ((BitmapDrawable) active.getDrawable()).getBitmap();
     }
 
     /**

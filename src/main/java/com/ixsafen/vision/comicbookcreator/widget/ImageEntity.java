@@ -22,7 +22,7 @@ public class ImageEntity extends MultiTouchEntity {
         this.mDrawable = drawable;
     }
 
-    public Drawable getmDrawable(){
+    public Drawable getDrawable(){
         return this.mDrawable;
     }
 
@@ -85,7 +85,7 @@ public class ImageEntity extends MultiTouchEntity {
         // centre, scale and angle.
         if (mFirstLoad) {
             scaleX = (float) (((float) Math.max(mDisplayWidth, mDisplayHeight)
-                    / (float) Math.max(mWidth, mHeight)) * INITIAL_SCALE_FACTOR);
+                    / Math.max(mWidth, mHeight)) * INITIAL_SCALE_FACTOR);
             scaleY = scaleX;
             mFirstLoad = false;
         } else {
@@ -93,7 +93,6 @@ public class ImageEntity extends MultiTouchEntity {
             y = mCenterY;
             scaleX = mScaleX;
             scaleY = mScaleY;
-            float angle = mAngle;
         }
 
         setPos(x, y, scaleX, scaleY, mAngle);
